@@ -1,0 +1,35 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import androidx.activity.result.e_2;
+import androidx.lifecycle.x_2;
+
+import com.stripe.android.paymentsheet.PaymentOptionCallback;
+import com.stripe.android.paymentsheet.PaymentResultCallback;
+
+import qo.Flow;
+
+/**
+ * Exposes one DefaultFlowController per subcomponent instance.
+ */
+public interface FlowControllerSubcomponent {
+
+    /**
+     * All five setters must be called before build(); the builder shown for this interface checks
+     * each one. Every setter returns the factory so calls can be chained.
+     */
+    public interface FlowControllerSubcomponentFactory {
+        FlowControllerSubcomponent build();
+
+        FlowControllerSubcomponentFactory setActivityResultCaller(e_2 activityResultCaller);
+
+        FlowControllerSubcomponentFactory setLifecycleOwner(x_2 lifecycleOwner);
+
+        FlowControllerSubcomponentFactory setLoggerProvider(Flow<Integer> flow);
+
+        FlowControllerSubcomponentFactory setPaymentOptionCallback(PaymentOptionCallback paymentOptionCallback);
+
+        FlowControllerSubcomponentFactory setPaymentResultCallback(PaymentResultCallback paymentResultCallback);
+    }
+
+    DefaultFlowController createFlowController();
+}

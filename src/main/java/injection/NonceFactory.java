@@ -1,0 +1,33 @@
+package injection;
+
+import com.stripe.android.financialconnections.a_2.b_2;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Reads the nonce from the initial sync value.
+ */
+public final class NonceFactory implements Factory<String> {
+  private final Provider<b_2> initialSyncProvider;
+
+  public NonceFactory(Provider<b_2> initialSyncProvider) {
+    this.initialSyncProvider = initialSyncProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideNonce(initialSyncProvider.get());
+  }
+
+  public static NonceFactory create(Provider<b_2> initialSyncProvider) {
+    return new NonceFactory(initialSyncProvider);
+  }
+
+  /**
+   * Unlike the key providers, this result is not null-checked, so a null nonce is passed on as is.
+   */
+  public static String provideNonce(b_2 initialSync) {
+    return SdkModule.INSTANCE.nonce(initialSync);
+  }
+}
