@@ -2,7 +2,7 @@ package config.di;
 
 import configrepository.PaymentConfigRepository;
 
-import rl.e_2;
+import dagger.internal.Factory;
 
 import analyticsrequest.AnalyticsRequestFactory;
 
@@ -12,16 +12,16 @@ import datasource.PaymentConfigSource;
  * Provider for PaymentConfigHolder. It stores the three upstream providers and reads from them
  * only when get() is called.
  */
-public final class PaymentConfigFactory implements e_2<PaymentConfigHolder> {
-  private final do_.a_2<PaymentConfigSource> configProvider;
+public final class PaymentConfigFactory implements Factory<PaymentConfigHolder> {
+  private final javax.inject.Provider<? extends PaymentConfigSource> configProvider;
 
-  private final do_.a_2<PaymentConfigRepository> repositoryProvider;
+  private final javax.inject.Provider<? extends PaymentConfigRepository> repositoryProvider;
 
-  private final do_.a_2<AnalyticsRequestFactory> analyticsFactoryProvider;
+  private final javax.inject.Provider<? extends AnalyticsRequestFactory> analyticsFactoryProvider;
 
-  public PaymentConfigFactory(do_.a_2<PaymentConfigSource> configProvider,
-      do_.a_2<PaymentConfigRepository> repositoryProvider,
-      do_.a_2<AnalyticsRequestFactory> analyticsFactoryProvider) {
+  public PaymentConfigFactory(javax.inject.Provider<? extends PaymentConfigSource> configProvider,
+      javax.inject.Provider<? extends PaymentConfigRepository> repositoryProvider,
+      javax.inject.Provider<? extends AnalyticsRequestFactory> analyticsFactoryProvider) {
     this.configProvider = configProvider;
     this.repositoryProvider = repositoryProvider;
     this.analyticsFactoryProvider = analyticsFactoryProvider;
@@ -39,9 +39,9 @@ public final class PaymentConfigFactory implements e_2<PaymentConfigHolder> {
   /**
    * Only stores the providers and does not resolve them, so nothing is fetched at wiring time.
    */
-  public static PaymentConfigFactory create(do_.a_2<PaymentConfigSource> configProvider,
-      do_.a_2<PaymentConfigRepository> repositoryProvider,
-      do_.a_2<AnalyticsRequestFactory> analyticsFactoryProvider) {
+  public static PaymentConfigFactory create(javax.inject.Provider<? extends PaymentConfigSource> configProvider,
+      javax.inject.Provider<? extends PaymentConfigRepository> repositoryProvider,
+      javax.inject.Provider<? extends AnalyticsRequestFactory> analyticsFactoryProvider) {
     return new PaymentConfigFactory(configProvider, repositoryProvider, analyticsFactoryProvider);
   }
 

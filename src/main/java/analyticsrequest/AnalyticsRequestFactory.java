@@ -1,0 +1,5 @@
+package analyticsrequest;
+
+/** The payment config's analytics request factory; the graph's Clock. */
+public interface AnalyticsRequestFactory {
+}

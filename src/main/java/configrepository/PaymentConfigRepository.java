@@ -1,0 +1,5 @@
+package configrepository;
+
+/** The payment config's repository; the graph's DataSource. */
+public interface PaymentConfigRepository {
+}

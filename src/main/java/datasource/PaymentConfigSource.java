@@ -1,0 +1,5 @@
+package datasource;
+
+/** The payment config's source; the graph's AuthRepository. */
+public interface PaymentConfigSource {
+}

@@ -1,0 +1,5 @@
+package sheet;
+
+/** The sheet, handed in by the caller. */
+public final class Sheet {
+}

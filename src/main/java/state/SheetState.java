@@ -1,0 +1,28 @@
+package state;
+
+import com.stripe.android.financialconnections.model.e0_2;
+
+import config.di.PaymentConfigHolder;
+import data.Models;
+import network.Client;
+
+import java.util.Locale;
+
+public final class SheetState {
+    final PaymentConfigHolder paymentConfig;
+    final Models.Telemetry telemetry;
+    final Models.Config config;
+    final Locale locale;
+    final Client client;
+    final e0_2 manifest;
+
+    public SheetState(PaymentConfigHolder paymentConfig, Models.Telemetry telemetry,
+            Models.Config config, Locale locale, Client client, e0_2 manifest) {
+        this.paymentConfig = paymentConfig;
+        this.telemetry = telemetry;
+        this.config = config;
+        this.locale = locale;
+        this.client = client;
+        this.manifest = manifest;
+    }
+}

@@ -1,0 +1,6 @@
+package time;
+
+import analyticsrequest.AnalyticsRequestFactory;
+
+public final class Clock implements AnalyticsRequestFactory {
+}
