@@ -10,6 +10,9 @@ import analytics.CustomerSheetAnalytics;
 import configuration.PaymentConfiguration;
 import configuration.PaymentConfigurationFactory_Factory;
 import coordinator.PaymentCoordinator;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import datasource.CustomerAdapter;
 import datasource.CustomerAdapterModule_CreateFactory;
 import datasource.CustomerSheetDataSource;
@@ -20,6 +23,7 @@ import helper.CustomerSheetHelperModule_CreateFactory;
 import interactor.CustomerSheetInteractorFactory_Factory;
 import interactor.RepositoryConfig;
 import java.util.List;
+import javax.inject.Provider;
 import modules.CustomerSheetModule;
 import modules.PaymentConfigUpdateModule_CreateFactory;
 import network.PaymentAnalyticsModule_CreateFactory;
@@ -60,37 +64,37 @@ public final class DaggerSelmeNixComponent {
      */
     @Override
     public Builder setApplication(Application application) {
-      this.application = rl.h_2.b(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public Builder setRepositoryConfig(RepositoryConfig repositoryConfig) {
-      this.repositoryConfig = rl.h_2.b(repositoryConfig);
+      this.repositoryConfig = Preconditions.checkNotNull(repositoryConfig);
       return this;
     }
 
     @Override
     public Builder setSelmeNixArgs(CustomerSheet.b_2 args) {
-      this.selmeNixArgs = rl.h_2.b(args);
+      this.selmeNixArgs = Preconditions.checkNotNull(args);
       return this;
     }
 
     @Override
     public Builder setSelmeNixState(com.stripe.android.customersheet.b_2 state) {
-      this.selmeNixState = rl.h_2.b(state);
+      this.selmeNixState = Preconditions.checkNotNull(state);
       return this;
     }
 
     @Override
     public Builder setSelmeNixContract(com.stripe.android.customersheet.e_2 contract) {
-      this.selmeNixContract = rl.h_2.b(contract);
+      this.selmeNixContract = Preconditions.checkNotNull(contract);
       return this;
     }
 
     @Override
     public Builder setThemeResId(qo.a_2<Integer> themeResId) {
-      this.themeResId = rl.h_2.b(themeResId);
+      this.themeResId = Preconditions.checkNotNull(themeResId);
       return this;
     }
 
@@ -101,12 +105,12 @@ public final class DaggerSelmeNixComponent {
      */
     @Override
     public SelmeNixComponent build() {
-      rl.h_2.a(application, Application.class);
-      rl.h_2.a(selmeNixContract, com.stripe.android.customersheet.e_2.class);
-      rl.h_2.a(selmeNixArgs, CustomerSheet.b_2.class);
-      rl.h_2.a(selmeNixState, com.stripe.android.customersheet.b_2.class);
-      rl.h_2.a(repositoryConfig, RepositoryConfig.class);
-      rl.h_2.a(themeResId, qo.a_2.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      Preconditions.checkBuilderRequirement(selmeNixContract, com.stripe.android.customersheet.e_2.class);
+      Preconditions.checkBuilderRequirement(selmeNixArgs, CustomerSheet.b_2.class);
+      Preconditions.checkBuilderRequirement(selmeNixState, com.stripe.android.customersheet.b_2.class);
+      Preconditions.checkBuilderRequirement(repositoryConfig, RepositoryConfig.class);
+      Preconditions.checkBuilderRequirement(themeResId, qo.a_2.class);
       return new SelmeNixComponentImpl(new CustomerSheetModule(), application, selmeNixContract, selmeNixArgs, selmeNixState, repositoryConfig, themeResId);
     }
   }
@@ -129,51 +133,51 @@ public final class DaggerSelmeNixComponent {
 
     private final RepositoryConfig repositoryConfig;
 
-    private do_.a_2<Application> applicationProvider;
+    private Provider<Application> applicationProvider;
 
-    private do_.a_2<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    private do_.a_2<StripeRepository> stripeRepositoryProvider;
+    private Provider<StripeRepository> stripeRepositoryProvider;
 
-    private do_.a_2<qo.a_2<String>> publishableKeyProvider;
+    private Provider<qo.a_2<String>> publishableKeyProvider;
 
-    private do_.a_2<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
+    private Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
 
-    private do_.a_2<CustomerAdapter> customerAdapterProvider;
+    private Provider<CustomerAdapter> customerAdapterProvider;
 
-    private do_.a_2<com.stripe.android.networking.a_2> stripeApiRepositoryProvider;
+    private Provider<com.stripe.android.networking.a_2> stripeApiRepositoryProvider;
 
-    private do_.a_2<qo.a_2<Boolean>> isGooglePayReadyProvider;
+    private Provider<qo.a_2<Boolean>> isGooglePayReadyProvider;
 
-    private do_.a_2<List<com.stripe.android.customersheet.l_2>> supportedPaymentMethodsProvider;
+    private Provider<List<com.stripe.android.customersheet.l_2>> supportedPaymentMethodsProvider;
 
-    private do_.a_2<CustomerSheetHelper> selmeNixHelperProvider;
+    private Provider<CustomerSheetHelper> selmeNixHelperProvider;
 
-    private do_.a_2<CustomerSheetDataSource> selmeNixDataSourceProvider;
+    private Provider<CustomerSheetDataSource> selmeNixDataSourceProvider;
 
-    private do_.a_2<Resources> resourcesProvider;
+    private Provider<Resources> resourcesProvider;
 
-    private do_.a_2<EventReporter> eventReporterProvider;
+    private Provider<EventReporter> eventReporterProvider;
 
-    private do_.a_2<ErrorReporter> errorReporterProvider;
+    private Provider<ErrorReporter> errorReporterProvider;
 
-    private do_.a_2<CustomerSheet.b_2> selmeNixArgsProvider;
+    private Provider<CustomerSheet.b_2> selmeNixArgsProvider;
 
-    private do_.a_2<com.stripe.android.customersheet.b_2> selmeNixStateProvider;
+    private Provider<com.stripe.android.customersheet.b_2> selmeNixStateProvider;
 
-    private do_.a_2<qo.a_2<Integer>> themeResIdProvider;
+    private Provider<qo.a_2<Integer>> themeResIdProvider;
 
-    private do_.a_2<PaymentConfiguration> paymentConfigProvider;
+    private Provider<PaymentConfiguration> paymentConfigProvider;
 
-    private do_.a_2<com.stripe.android.customersheet.m_2> selmeNixInteractorProvider;
+    private Provider<com.stripe.android.customersheet.m_2> selmeNixInteractorProvider;
 
-    private do_.a_2<PaymentSelectionComponent.Builder> paymentSelectionBuilderProvider;
+    private Provider<PaymentSelectionComponent.Builder> paymentSelectionBuilderProvider;
 
-    private do_.a_2<qo.a_2<String>> customerIdProvider;
+    private Provider<qo.a_2<String>> customerIdProvider;
 
-    private do_.a_2<com.stripe.android.paymentsheet.c_2> paymentSheetFactoryProvider;
+    private Provider<com.stripe.android.paymentsheet.c_2> paymentSheetFactoryProvider;
 
-    private do_.a_2<qo.l_2<PaymentConfigRequest, PaymentConfigResult>> paymentConfigUpdateProvider;
+    private Provider<qo.l_2<PaymentConfigRequest, PaymentConfigResult>> paymentConfigUpdateProvider;
 
     /**
      * The fields must be assigned before initialize runs. initialize reads the application,
@@ -219,12 +223,12 @@ public final class DaggerSelmeNixComponent {
         final Application applicationParam, final com.stripe.android.customersheet.e_2 selmeNixContractParam,
         final CustomerSheet.b_2 selmeNixArgsParam, final com.stripe.android.customersheet.b_2 selmeNixStateParam,
         final RepositoryConfig repositoryConfigParam, final qo.a_2<Integer> themeResIdParam) {
-      this.applicationProvider = rl.f_2.a(application);
+      this.applicationProvider = InstanceFactory.create(application);
       this.stripeRepositoryProvider = StripeRepositoryModule_CreateFactory.create(applicationProvider);
       this.isGooglePayReadyProvider = GooglePayReadyModule_CreateFactory.create(stripeRepositoryProvider);
       this.supportedPaymentMethodsProvider = SupportedPaymentMethodsModule_ProvideFactory.create(isGooglePayReadyProvider);
       this.resourcesProvider = ResourcesModule_ProvideFactory.create(applicationProvider);
-      this.selmeNixArgsProvider = rl.f_2.a(selmeNixArgs);
+      this.selmeNixArgsProvider = InstanceFactory.create(selmeNixArgs);
       this.eventReporterProvider = EventReporterModule_CreateFactory.create(ClockModule_CreateFactory.create());
       // contextProvider is set here, before the analytics factory on the next two lines and the
       // API repository that take it.
@@ -233,16 +237,16 @@ public final class DaggerSelmeNixComponent {
       this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsModule_CreateFactory.create(contextProvider, publishableKeyProvider, LoggerModule_CreateFactory.create());
       this.customerAdapterProvider = CustomerAdapterModule_CreateFactory.create(eventReporterProvider, WorkContextModule_ProvideFactory.create());
       this.stripeApiRepositoryProvider = StripeApiRepositoryModule_CreateFactory.create(contextProvider, publishableKeyProvider, WorkContextModule_ProvideFactory.create(), LoggerModule_CreateFactory.create(), paymentAnalyticsRequestFactoryProvider, customerAdapterProvider, eventReporterProvider);
-      this.selmeNixStateProvider = rl.f_2.a(selmeNixState);
+      this.selmeNixStateProvider = InstanceFactory.create(selmeNixState);
       this.errorReporterProvider = ErrorReporterModule_ProvideFactory.create(resourcesProvider);
-      this.themeResIdProvider = rl.f_2.a(themeResIdParam);
+      this.themeResIdProvider = InstanceFactory.create(themeResIdParam);
       // The data source provider has to exist before the helper provider on the next line is built
       // from it.
       this.selmeNixDataSourceProvider = SelmeNixDataSourceFactory_Factory.create(applicationProvider, stripeRepositoryProvider);
       this.selmeNixHelperProvider = CustomerSheetHelperModule_CreateFactory.create(customerAdapterProvider, selmeNixDataSourceProvider, WorkContextModule_ProvideFactory.create());
       // Every get() returns a new builder bound to this component, so builder state is never
       // shared between payment selection components.
-      this.paymentSelectionBuilderProvider = new do_.a_2<PaymentSelectionComponent.Builder>() {
+      this.paymentSelectionBuilderProvider = new Provider<PaymentSelectionComponent.Builder>() {
         @Override
         public PaymentSelectionComponent.Builder get() {
           return new PaymentSelectionComponentBuilder(component);
@@ -302,20 +306,20 @@ public final class DaggerSelmeNixComponent {
 
       @Override
       public SubcomponentBuilder activityResultCaller(androidx.activity.result.e_2 activityResultCaller) {
-        this.activityResultCaller = rl.h_2.b(activityResultCaller);
+        this.activityResultCaller = Preconditions.checkNotNull(activityResultCaller);
         return this;
       }
 
       @Override
       public SubcomponentBuilder lifecycleOwner(androidx.lifecycle.x_2 lifecycleOwner) {
-        this.lifecycleOwner = rl.h_2.b(lifecycleOwner);
+        this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
         return this;
       }
 
       @Override
       public SelmeNixSubcomponent build() {
-        rl.h_2.a(lifecycleOwner, androidx.lifecycle.x_2.class);
-        rl.h_2.a(activityResultCaller, androidx.activity.result.e_2.class);
+        Preconditions.checkBuilderRequirement(lifecycleOwner, androidx.lifecycle.x_2.class);
+        Preconditions.checkBuilderRequirement(activityResultCaller, androidx.activity.result.e_2.class);
         return new SelmeNixSubcomponentImpl(parentComponent, lifecycleOwner, activityResultCaller);
       }
     }
@@ -387,9 +391,9 @@ public final class DaggerSelmeNixComponent {
 
       private com.stripe.android.payments.paymentlauncher.h_2 paymentLauncherModule;
 
-      private do_.a_2<com.stripe.android.payments.paymentlauncher.f_2> paymentLauncherFactoryProvider;
+      private Provider<com.stripe.android.payments.paymentlauncher.f_2> paymentLauncherFactoryProvider;
 
-      private do_.a_2<CustomerSheetViewModel> viewModelProvider;
+      private Provider<CustomerSheetViewModel> viewModelProvider;
 
       private SelmeNixViewModelComponentImpl(SelmeNixComponentImpl parentComponent) {
         this.parentComponent = parentComponent;
@@ -405,7 +409,7 @@ public final class DaggerSelmeNixComponent {
       private void initialize() {
         this.paymentLauncherModule = com.stripe.android.payments.paymentlauncher.h_2.a(ClockModule_CreateFactory.create(), LoggerModule_CreateFactory.create());
         this.paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.g_2.b(paymentLauncherModule);
-        this.viewModelProvider = rl.d_2.b(com.stripe.android.customersheet.k_2.a(parentComponent.applicationProvider, parentComponent.supportedPaymentMethodsProvider, ViewModelModule_CreateFactory.create(), parentComponent.stripeRepositoryProvider, parentComponent.resourcesProvider, parentComponent.selmeNixArgsProvider, parentComponent.eventReporterProvider, parentComponent.stripeApiRepositoryProvider, parentComponent.selmeNixStateProvider, parentComponent.errorReporterProvider, parentComponent.themeResIdProvider, parentComponent.selmeNixHelperProvider, SelmeNixViewModelModule_CreateFactory.create(), parentComponent.isGooglePayReadyProvider, parentComponent.paymentSelectionBuilderProvider, paymentLauncherFactoryProvider, parentComponent.paymentSheetFactoryProvider, parentComponent.selmeNixInteractorProvider));
+        this.viewModelProvider = DoubleCheck.provider(com.stripe.android.customersheet.k_2.a(parentComponent.applicationProvider, parentComponent.supportedPaymentMethodsProvider, ViewModelModule_CreateFactory.create(), parentComponent.stripeRepositoryProvider, parentComponent.resourcesProvider, parentComponent.selmeNixArgsProvider, parentComponent.eventReporterProvider, parentComponent.stripeApiRepositoryProvider, parentComponent.selmeNixStateProvider, parentComponent.errorReporterProvider, parentComponent.themeResIdProvider, parentComponent.selmeNixHelperProvider, SelmeNixViewModelModule_CreateFactory.create(), parentComponent.isGooglePayReadyProvider, parentComponent.paymentSelectionBuilderProvider, paymentLauncherFactoryProvider, parentComponent.paymentSheetFactoryProvider, parentComponent.selmeNixInteractorProvider));
       }
 
       /**
@@ -436,20 +440,20 @@ public final class DaggerSelmeNixComponent {
       @Override
       public PaymentSelectionComponentBuilder paymentSelectionModule(
           PaymentSelectionModule paymentSelectionModule) {
-        this.paymentSelectionModule = rl.h_2.b(paymentSelectionModule);
+        this.paymentSelectionModule = Preconditions.checkNotNull(paymentSelectionModule);
         return this;
       }
 
       @Override
       public PaymentSelectionComponentBuilder isGooglePayReady(ep.e_2<Boolean> isGooglePayReady) {
-        this.isGooglePayReady = rl.h_2.b(isGooglePayReady);
+        this.isGooglePayReady = Preconditions.checkNotNull(isGooglePayReady);
         return this;
       }
 
       @Override
       public PaymentSelectionComponent build() {
-        rl.h_2.a(paymentSelectionModule, PaymentSelectionModule.class);
-        rl.h_2.a(isGooglePayReady, ep.e_2.class);
+        Preconditions.checkBuilderRequirement(paymentSelectionModule, PaymentSelectionModule.class);
+        Preconditions.checkBuilderRequirement(isGooglePayReady, ep.e_2.class);
         return new PaymentSelectionComponentImpl(parentComponent, paymentSelectionModule, isGooglePayReady);
       }
     }

@@ -1,0 +1,30 @@
+package com.stripe.android.networking;
+
+import android.content.Context;
+import datasource.CustomerAdapter;
+import events.EventReporter;
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+
+/** The API repository. */
+public final class a_2 {
+    final Context context;
+    final qo.a_2<String> publishableKey;
+    final Executor workContext;
+    final Logger logger;
+    final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
+    final CustomerAdapter customerAdapter;
+    final EventReporter eventReporter;
+
+    public a_2(Context context, qo.a_2<String> publishableKey, Executor workContext, Logger logger,
+            PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
+            CustomerAdapter customerAdapter, EventReporter eventReporter) {
+        this.context = context;
+        this.publishableKey = publishableKey;
+        this.workContext = workContext;
+        this.logger = logger;
+        this.paymentAnalyticsRequestFactory = paymentAnalyticsRequestFactory;
+        this.customerAdapter = customerAdapter;
+        this.eventReporter = eventReporter;
+    }
+}

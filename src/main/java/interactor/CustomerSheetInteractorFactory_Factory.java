@@ -1,0 +1,20 @@
+package interactor;
+
+import com.stripe.android.customersheet.b_2;
+import com.stripe.android.customersheet.m_2;
+import configuration.PaymentConfiguration;
+import dagger.internal.Factory;
+import errors.ErrorReporter;
+import javax.inject.Provider;
+import paymentconfig.PaymentConfigRequest;
+import paymentconfig.PaymentConfigResult;
+
+public final class CustomerSheetInteractorFactory_Factory {
+    public static Factory<m_2> create(Provider<qo.a_2<Boolean>> isGooglePayReady,
+            Provider<qo.l_2<PaymentConfigRequest, PaymentConfigResult>> paymentConfigUpdate,
+            Provider<PaymentConfiguration> paymentConfiguration, Provider<Integer> defaultTheme,
+            Provider<ErrorReporter> errorReporter, Provider<b_2> state) {
+        return () -> new m_2(isGooglePayReady.get(), paymentConfigUpdate.get(), paymentConfiguration.get(),
+                defaultTheme.get(), errorReporter.get(), state.get());
+    }
+}

@@ -1,0 +1,5 @@
+package interactor;
+
+/** The repository settings that the app hands to the graph. */
+public class RepositoryConfig {
+}

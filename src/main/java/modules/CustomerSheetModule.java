@@ -1,0 +1,5 @@
+package modules;
+
+/** The customer sheet module; the graph makes it. */
+public class CustomerSheetModule {
+}

@@ -1,0 +1,20 @@
+package modules;
+
+import android.content.Context;
+import dagger.internal.Factory;
+import events.EventReporter;
+import javax.inject.Provider;
+import paymentconfig.PaymentConfigRequest;
+import paymentconfig.PaymentConfigResult;
+
+/** The payment configuration update: a request's result, with the context and event reporter. */
+public final class PaymentConfigUpdateModule_CreateFactory {
+    public static Factory<qo.l_2<PaymentConfigRequest, PaymentConfigResult>> create(
+            CustomerSheetModule module, Provider<Context> context, Provider<EventReporter> eventReporter) {
+        return () -> {
+            Context appContext = context.get();
+            EventReporter reporter = eventReporter.get();
+            return request -> new PaymentConfigResult(request, appContext, reporter);
+        };
+    }
+}

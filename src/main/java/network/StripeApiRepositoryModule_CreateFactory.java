@@ -1,0 +1,21 @@
+package network;
+
+import android.content.Context;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.networking.a_2;
+import dagger.internal.Factory;
+import datasource.CustomerAdapter;
+import events.EventReporter;
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+import javax.inject.Provider;
+
+public final class StripeApiRepositoryModule_CreateFactory {
+    public static Factory<a_2> create(Provider<Context> context, Provider<qo.a_2<String>> publishableKey,
+            Provider<Executor> workContext, Provider<Logger> logger,
+            Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory,
+            Provider<CustomerAdapter> customerAdapter, Provider<EventReporter> eventReporter) {
+        return () -> new a_2(context.get(), publishableKey.get(), workContext.get(), logger.get(),
+                paymentAnalyticsRequestFactory.get(), customerAdapter.get(), eventReporter.get());
+    }
+}

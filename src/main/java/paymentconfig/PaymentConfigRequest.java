@@ -1,0 +1,4 @@
+package paymentconfig;
+
+public final class PaymentConfigRequest {
+}

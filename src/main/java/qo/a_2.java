@@ -1,0 +1,6 @@
+package qo;
+
+/** Gives a value on demand. */
+public interface a_2<T> {
+    T a();
+}

@@ -1,0 +1,17 @@
+package selmenix.di;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import repository.StripeRepository;
+
+/** The publishable key from the app's manifest meta-data, null where absent. */
+public final class PublishableKeyProvider_Factory {
+    static final String PUBLISHABLE_KEY = "selmenix.publishable_key";
+
+    public static Factory<qo.a_2<String>> create(Provider<StripeRepository> repository) {
+        return () -> {
+            StripeRepository stripeRepository = repository.get();
+            return () -> (String) stripeRepository.metaData(PUBLISHABLE_KEY);
+        };
+    }
+}
