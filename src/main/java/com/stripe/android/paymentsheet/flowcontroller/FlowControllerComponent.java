@@ -26,7 +26,7 @@ import com.stripe.android.paymentsheet.analytics.AnalyticsReporter;
 import com.stripe.android.paymentsheet.analytics.AnalyticsReporterModule;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-import do_.Provider;
+import javax.inject.Provider;
 
 import ek.ViewModelHolder;
 
@@ -98,9 +98,9 @@ import qo.Launcher;
 import rj.PaymentSheetDataSource;
 import rj.PaymentSheetDataSourceModule;
 
-import rl.DoubleCheck;
-import rl.InstanceFactory;
-import rl.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import si.SheetViewModel;
 

@@ -1,0 +1,6 @@
+package com.stripe.android.paymentsheet;
+
+public final class PaymentSheetContract {
+    public interface Args {
+    }
+}

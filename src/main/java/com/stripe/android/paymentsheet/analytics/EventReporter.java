@@ -1,0 +1,7 @@
+package com.stripe.android.paymentsheet.analytics;
+
+public interface EventReporter {
+    enum Mode {
+        CUSTOM
+    }
+}

@@ -1,0 +1,4 @@
+package fh;
+
+public interface ViewModelFactory {
+}

@@ -1,0 +1,11 @@
+package hl;
+
+import android.content.Context;
+
+public final class NavigationStore {
+    final Context context;
+
+    public NavigationStore(Context context) {
+        this.context = context;
+    }
+}

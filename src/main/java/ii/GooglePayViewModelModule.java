@@ -1,0 +1,11 @@
+package ii;
+
+import com.stripe.android.googlepaylauncher.GooglePayLauncherModule;
+
+import dagger.internal.Factory;
+
+public final class GooglePayViewModelModule {
+    public static Factory<GooglePayLauncher> createFactoryProvider(GooglePayLauncherModule module) {
+        return module;
+    }
+}

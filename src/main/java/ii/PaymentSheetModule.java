@@ -1,0 +1,4 @@
+package ii;
+
+public final class PaymentSheetModule {
+}

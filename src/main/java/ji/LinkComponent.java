@@ -1,0 +1,4 @@
+package ji;
+
+public interface LinkComponent {
+}

@@ -1,0 +1,4 @@
+package li;
+
+public interface PaymentDetailsStore {
+}

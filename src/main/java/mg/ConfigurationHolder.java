@@ -1,0 +1,9 @@
+package mg;
+
+public final class ConfigurationHolder {
+    final boolean isLiveMode;
+
+    public ConfigurationHolder(boolean isLiveMode) {
+        this.isLiveMode = isLiveMode;
+    }
+}

@@ -1,0 +1,14 @@
+package oj;
+
+import bp.ErrorReporter;
+
+import com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class EventReporterFactory {
+    public static Factory<ErrorReporter> create(Provider<FlowControllerModule> flowControllerModule) {
+        return () -> new ErrorReporter(flowControllerModule.get());
+    }
+}

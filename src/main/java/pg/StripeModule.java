@@ -1,0 +1,4 @@
+package pg;
+
+public final class StripeModule {
+}

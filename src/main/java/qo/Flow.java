@@ -1,0 +1,5 @@
+package qo;
+
+public interface Flow<T> {
+    T value();
+}

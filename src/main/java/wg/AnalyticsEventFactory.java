@@ -1,0 +1,4 @@
+package wg;
+
+public final class AnalyticsEventFactory {
+}
