@@ -99,7 +99,7 @@ public final class DaggerSelmeNixComponent {
     }
 
     /**
-     * Every input from the setters is passed to rl.h_2.a together with its class before the
+     * Every input from the setters is passed to Preconditions.checkBuilderRequirement together with its class before the
      * component is constructed. The CustomerSheetModule is created here and is never supplied by
      * the caller.
      */
@@ -291,7 +291,7 @@ public final class DaggerSelmeNixComponent {
 
     /**
      * Builds the UI-facing child. It requires a lifecycle owner and an activity result caller, and
-     * both are passed to rl.h_2.a before construction.
+     * both are passed to Preconditions.checkBuilderRequirement before construction.
      */
     private static final class SubcomponentBuilder implements SelmeNixSubcomponent.Builder {
       private final SelmeNixComponentImpl parentComponent;
@@ -424,7 +424,7 @@ public final class DaggerSelmeNixComponent {
 
     /**
      * Built through paymentSelectionBuilderProvider. Both the module and the Google Pay flag must
-     * be set, and each is passed to rl.h_2.a in build().
+     * be set, and each is passed to Preconditions.checkBuilderRequirement in build().
      */
     private static final class PaymentSelectionComponentBuilder implements PaymentSelectionComponent.Builder {
       private final SelmeNixComponentImpl parentComponent;
