@@ -1,5 +1,6 @@
 // Stand-in for the map itself, a device-rendered view that is not rebuilt here: it keeps the
-// callbacks registered with it and delivers to them the events that it is given.
+// callbacks registered with it and delivers to them the events that it is given; an event of a
+// kind with no callback registered reaches no one.
 package internal;
 
 import android.graphics.Bitmap;
@@ -36,26 +37,38 @@ public final class MapDelegate {
     }
 
     public void idle() {
-        idleCallback.onIdle();
+        if (idleCallback != null) {
+            idleCallback.onIdle();
+        }
     }
 
     public void bitmap(Bitmap bitmap) {
-        bitmapCallback.onBitmap(bitmap);
+        if (bitmapCallback != null) {
+            bitmapCallback.onBitmap(bitmap);
+        }
     }
 
     public void wrappedBitmap(WrappedObject wrapped) {
-        bitmapCallback.onWrappedBitmap(wrapped);
+        if (bitmapCallback != null) {
+            bitmapCallback.onWrappedBitmap(wrapped);
+        }
     }
 
     public void value(int value) {
-        intCallback.onValue(value);
+        if (intCallback != null) {
+            intCallback.onValue(value);
+        }
     }
 
     public void latLng(LatLng latLng) {
-        latLngCallback.onLatLng(latLng);
+        if (latLngCallback != null) {
+            latLngCallback.onLatLng(latLng);
+        }
     }
 
     public void ready() {
-        readyCallback.onReady();
+        if (readyCallback != null) {
+            readyCallback.onReady();
+        }
     }
 }

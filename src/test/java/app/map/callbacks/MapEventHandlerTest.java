@@ -53,6 +53,20 @@ public class MapEventHandlerTest {
     }
 
     @Test
+    public void anEventOfAKindWithNoListenerReachesNoOne() {
+        handler.setIdleListener(() -> received.add("idle"));
+
+        map.ready();
+        map.value(7);
+        map.latLng(null);
+        map.bitmap(null);
+        map.wrappedBitmap(ObjectWrapper.wrap(null));
+        map.idle();
+
+        assertEquals(List.of("idle"), received);
+    }
+
+    @Test
     public void aWrappedPayloadThatIsNoBitmapFails() {
         handler.setBitmapListener(received::add);
 
