@@ -1,7 +1,7 @@
 package oj;
 
-import androidx.activity.result.e_2;
-import androidx.lifecycle.x_2;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.lifecycle.LifecycleOwner;
 
 import bp.ErrorReporter;
 
@@ -29,7 +29,7 @@ import javax.inject.Provider;
 import java.util.Set;
 
 public final class DefaultFlowControllerFactory {
-    public static Factory<DefaultFlowController> create(Provider<ErrorReporter> errorReporter, Provider<x_2> lifecycleOwner, Provider<Flow<Integer>> logger, Provider<PaymentSheetDataSource> paymentSheetDataSource, Provider<PaymentResultCallback> paymentResultCallback, Provider<PaymentOptionCallback> paymentOptionCallback, Provider<e_2> activityResultCaller, Provider<AnalyticsReporter> analyticsReporter, Provider<FlowControllerModule> flowControllerModule, Provider<PaymentLauncherFactory> paymentLauncherFactory, Provider<StripeRepository> stripeRepository, Provider<Boolean> isLiveMode, Provider<Set<String>> productUsage, Provider<GooglePayLauncher> googlePayLauncher, Provider<LinkConfiguration> linkConfiguration, Provider<FlowControllerViewModel> flowControllerViewModel, Provider<PaymentSheetComponent> paymentSheetComponent) {
+    public static Factory<DefaultFlowController> create(Provider<ErrorReporter> errorReporter, Provider<LifecycleOwner> lifecycleOwner, Provider<Flow<Integer>> logger, Provider<PaymentSheetDataSource> paymentSheetDataSource, Provider<PaymentResultCallback> paymentResultCallback, Provider<PaymentOptionCallback> paymentOptionCallback, Provider<ActivityResultCaller> activityResultCaller, Provider<AnalyticsReporter> analyticsReporter, Provider<FlowControllerModule> flowControllerModule, Provider<PaymentLauncherFactory> paymentLauncherFactory, Provider<StripeRepository> stripeRepository, Provider<Boolean> isLiveMode, Provider<Set<String>> productUsage, Provider<GooglePayLauncher> googlePayLauncher, Provider<LinkConfiguration> linkConfiguration, Provider<FlowControllerViewModel> flowControllerViewModel, Provider<PaymentSheetComponent> paymentSheetComponent) {
         return () -> new DefaultFlowController(errorReporter.get(), lifecycleOwner.get(), logger.get(), paymentSheetDataSource.get(), paymentResultCallback.get(), paymentOptionCallback.get(), activityResultCaller.get(), analyticsReporter.get(), flowControllerModule.get(), paymentLauncherFactory.get(), stripeRepository.get(), isLiveMode.get(), productUsage.get(), googlePayLauncher.get(), linkConfiguration.get(), flowControllerViewModel.get(), paymentSheetComponent.get());
     }
 }

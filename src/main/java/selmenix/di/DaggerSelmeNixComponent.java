@@ -296,30 +296,30 @@ public final class DaggerSelmeNixComponent {
     private static final class SubcomponentBuilder implements SelmeNixSubcomponent.Builder {
       private final SelmeNixComponentImpl parentComponent;
 
-      private androidx.lifecycle.x_2 lifecycleOwner;
+      private androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-      private androidx.activity.result.e_2 activityResultCaller;
+      private androidx.activity.result.ActivityResultCaller activityResultCaller;
 
       private SubcomponentBuilder(SelmeNixComponentImpl parentComponent) {
         this.parentComponent = parentComponent;
       }
 
       @Override
-      public SubcomponentBuilder activityResultCaller(androidx.activity.result.e_2 activityResultCaller) {
+      public SubcomponentBuilder activityResultCaller(androidx.activity.result.ActivityResultCaller activityResultCaller) {
         this.activityResultCaller = Preconditions.checkNotNull(activityResultCaller);
         return this;
       }
 
       @Override
-      public SubcomponentBuilder lifecycleOwner(androidx.lifecycle.x_2 lifecycleOwner) {
+      public SubcomponentBuilder lifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
         return this;
       }
 
       @Override
       public SelmeNixSubcomponent build() {
-        Preconditions.checkBuilderRequirement(lifecycleOwner, androidx.lifecycle.x_2.class);
-        Preconditions.checkBuilderRequirement(activityResultCaller, androidx.activity.result.e_2.class);
+        Preconditions.checkBuilderRequirement(lifecycleOwner, androidx.lifecycle.LifecycleOwner.class);
+        Preconditions.checkBuilderRequirement(activityResultCaller, androidx.activity.result.ActivityResultCaller.class);
         return new SelmeNixSubcomponentImpl(parentComponent, lifecycleOwner, activityResultCaller);
       }
     }
@@ -346,12 +346,12 @@ public final class DaggerSelmeNixComponent {
 
       private final SelmeNixSubcomponentImpl component = this;
 
-      private final androidx.lifecycle.x_2 lifecycleOwner;
+      private final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-      private final androidx.activity.result.e_2 activityResultCaller;
+      private final androidx.activity.result.ActivityResultCaller activityResultCaller;
 
       private SelmeNixSubcomponentImpl(SelmeNixComponentImpl parentComponent,
-          androidx.lifecycle.x_2 lifecycleOwnerParam, androidx.activity.result.e_2 activityResultCallerParam) {
+          androidx.lifecycle.LifecycleOwner lifecycleOwnerParam, androidx.activity.result.ActivityResultCaller activityResultCallerParam) {
         this.parentComponent = parentComponent;
         this.lifecycleOwner = lifecycleOwnerParam;
         this.activityResultCaller = activityResultCallerParam;

@@ -1,16 +1,16 @@
 package selmenix.di;
 
-import androidx.activity.result.e_2;
-import androidx.lifecycle.x_2;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.lifecycle.LifecycleOwner;
 import com.stripe.android.customersheet.CustomerSheet;
 
 public interface SelmeNixSubcomponent {
     CustomerSheet selmeNix();
 
     interface Builder {
-        Builder lifecycleOwner(x_2 lifecycleOwner);
+        Builder lifecycleOwner(LifecycleOwner lifecycleOwner);
 
-        Builder activityResultCaller(e_2 activityResultCaller);
+        Builder activityResultCaller(ActivityResultCaller activityResultCaller);
 
         SelmeNixSubcomponent build();
     }

@@ -34,8 +34,8 @@ public class DaggerSelmeNixComponentTest {
     private final CustomerSheet.b_2 args = new CustomerSheet.b_2();
     private final b_2 state = new b_2();
     private final qo.a_2<Integer> theme = () -> 7;
-    private final androidx.lifecycle.x_2 owner = new androidx.lifecycle.x_2() { };
-    private final androidx.activity.result.e_2 caller = new androidx.activity.result.e_2() { };
+    private final androidx.lifecycle.LifecycleOwner owner = () -> null;
+    private final androidx.activity.result.ActivityResultCaller caller = new androidx.activity.result.ActivityResultCaller() { };
 
     private SelmeNixComponent.Builder builder() {
         return DaggerSelmeNixComponent.builder().setApplication(app).setRepositoryConfig(config)

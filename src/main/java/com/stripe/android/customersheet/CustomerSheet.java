@@ -1,19 +1,19 @@
 package com.stripe.android.customersheet;
 
 import android.app.Application;
-import androidx.activity.result.e_2;
-import androidx.lifecycle.x_2;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.lifecycle.LifecycleOwner;
 import interactor.RepositoryConfig;
 import views.CustomerSheetViewFactory;
 
 public final class CustomerSheet {
     final Application application;
-    final x_2 lifecycleOwner;
-    final e_2 activityResultCaller;
+    final LifecycleOwner lifecycleOwner;
+    final ActivityResultCaller activityResultCaller;
     final CustomerSheetViewFactory viewFactory;
     final RepositoryConfig repositoryConfig;
 
-    public CustomerSheet(Application application, x_2 lifecycleOwner, e_2 activityResultCaller,
+    public CustomerSheet(Application application, LifecycleOwner lifecycleOwner, ActivityResultCaller activityResultCaller,
             CustomerSheetViewFactory viewFactory, RepositoryConfig repositoryConfig) {
         this.application = application;
         this.lifecycleOwner = lifecycleOwner;

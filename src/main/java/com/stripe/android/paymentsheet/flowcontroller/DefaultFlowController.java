@@ -1,7 +1,7 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
-import androidx.activity.result.e_2;
-import androidx.lifecycle.x_2;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.lifecycle.LifecycleOwner;
 
 import bp.ErrorReporter;
 
@@ -24,12 +24,12 @@ import java.util.Set;
 
 public final class DefaultFlowController {
     final ErrorReporter errorReporter;
-    final x_2 lifecycleOwner;
+    final LifecycleOwner lifecycleOwner;
     final Flow<Integer> logger;
     final PaymentSheetDataSource paymentSheetDataSource;
     final PaymentResultCallback paymentResultCallback;
     final PaymentOptionCallback paymentOptionCallback;
-    final e_2 activityResultCaller;
+    final ActivityResultCaller activityResultCaller;
     final AnalyticsReporter analyticsReporter;
     final FlowControllerModule flowControllerModule;
     final PaymentLauncherFactory paymentLauncherFactory;
@@ -41,7 +41,7 @@ public final class DefaultFlowController {
     final FlowControllerViewModel flowControllerViewModel;
     final PaymentSheetComponent paymentSheetComponent;
 
-    public DefaultFlowController(ErrorReporter errorReporter, x_2 lifecycleOwner, Flow<Integer> logger, PaymentSheetDataSource paymentSheetDataSource, PaymentResultCallback paymentResultCallback, PaymentOptionCallback paymentOptionCallback, e_2 activityResultCaller, AnalyticsReporter analyticsReporter, FlowControllerModule flowControllerModule, PaymentLauncherFactory paymentLauncherFactory, StripeRepository stripeRepository, boolean isLiveMode, Set<String> productUsage, GooglePayLauncher googlePayLauncher, LinkConfiguration linkConfiguration, FlowControllerViewModel flowControllerViewModel, PaymentSheetComponent paymentSheetComponent) {
+    public DefaultFlowController(ErrorReporter errorReporter, LifecycleOwner lifecycleOwner, Flow<Integer> logger, PaymentSheetDataSource paymentSheetDataSource, PaymentResultCallback paymentResultCallback, PaymentOptionCallback paymentOptionCallback, ActivityResultCaller activityResultCaller, AnalyticsReporter analyticsReporter, FlowControllerModule flowControllerModule, PaymentLauncherFactory paymentLauncherFactory, StripeRepository stripeRepository, boolean isLiveMode, Set<String> productUsage, GooglePayLauncher googlePayLauncher, LinkConfiguration linkConfiguration, FlowControllerViewModel flowControllerViewModel, PaymentSheetComponent paymentSheetComponent) {
         this.errorReporter = errorReporter;
         this.lifecycleOwner = lifecycleOwner;
         this.logger = logger;

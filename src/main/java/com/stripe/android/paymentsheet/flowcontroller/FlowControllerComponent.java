@@ -3,8 +3,8 @@ package com.stripe.android.paymentsheet.flowcontroller;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.activity.result.e_2;
-import androidx.lifecycle.x_2;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.lifecycle.LifecycleOwner;
 
 import bp.ErrorReporter;
 
@@ -197,12 +197,12 @@ public final class FlowControllerComponent {
      * controller. Everything else comes from the outer component.
      */
     private static final class DefaultFlowControllerComponentImpl implements FlowControllerSubcomponent {
-        private Provider<x_2> lifecycleOwnerProvider;
+        private Provider<LifecycleOwner> lifecycleOwnerProvider;
         private Provider<Flow<Integer>> loggerProvider;
         private Provider<PaymentSheetDataSource> paymentSheetDataSourceProvider;
         private Provider<PaymentResultCallback> paymentResultCallbackProvider;
         private Provider<PaymentOptionCallback> paymentOptionCallbackProvider;
-        private Provider<e_2> activityResultCallerProvider;
+        private Provider<ActivityResultCaller> activityResultCallerProvider;
         private PaymentLauncherModule paymentLauncherModule;
         private Provider<PaymentLauncherFactory> paymentLauncherFactoryProvider;
         private GooglePayLauncherModule googlePayLauncherModule;
@@ -211,14 +211,14 @@ public final class FlowControllerComponent {
         private final DefaultFlowControllerComponentImpl self = this;
         private final FlowControllerComponentImpl component;
 
-        private DefaultFlowControllerComponentImpl(FlowControllerComponentImpl flowControllerComponentImpl, x_2 lifecycleOwner, e_2 activityResultCaller, Flow<Integer> flow, PaymentResultCallback paymentResultCallback, PaymentOptionCallback paymentOptionCallback) {
+        private DefaultFlowControllerComponentImpl(FlowControllerComponentImpl flowControllerComponentImpl, LifecycleOwner lifecycleOwner, ActivityResultCaller activityResultCaller, Flow<Integer> flow, PaymentResultCallback paymentResultCallback, PaymentOptionCallback paymentOptionCallback) {
             this.component = flowControllerComponentImpl;
             // Only reached through FlowControllerSubcomponentBuilder.build(), which has already
             // checked that all five arguments were set.
             initialize(lifecycleOwner, activityResultCaller, flow, paymentResultCallback, paymentOptionCallback);
         }
 
-        private void initialize(x_2 lifecycleOwner, e_2 activityResultCaller, Flow<Integer> flow, PaymentResultCallback paymentResultCallback, PaymentOptionCallback paymentOptionCallback) {
+        private void initialize(LifecycleOwner lifecycleOwner, ActivityResultCaller activityResultCaller, Flow<Integer> flow, PaymentResultCallback paymentResultCallback, PaymentOptionCallback paymentOptionCallback) {
             // The given objects are wrapped as fixed-instance providers. Every later get() returns
             // exactly what the caller passed in.
             this.lifecycleOwnerProvider = InstanceFactory.create(lifecycleOwner);
@@ -550,8 +550,8 @@ public final class FlowControllerComponent {
      * one was set.
      */
     private static final class FlowControllerSubcomponentBuilder implements FlowControllerSubcomponent.FlowControllerSubcomponentFactory {
-        private x_2 lifecycleOwner;
-        private e_2 activityResultCaller;
+        private LifecycleOwner lifecycleOwner;
+        private ActivityResultCaller activityResultCaller;
         private Flow<Integer> logger;
         private PaymentResultCallback resultCallback;
         private PaymentOptionCallback optionCallback;
@@ -566,8 +566,8 @@ public final class FlowControllerComponent {
          */
         @Override // com.stripe.android.paymentsheet.flowcontroller.FlowControllerSubcomponent.FlowControllerSubcomponentFactory
         public FlowControllerSubcomponent build() {
-            Preconditions.checkBuilderRequirement(this.lifecycleOwner, x_2.class);
-            Preconditions.checkBuilderRequirement(this.activityResultCaller, e_2.class);
+            Preconditions.checkBuilderRequirement(this.lifecycleOwner, LifecycleOwner.class);
+            Preconditions.checkBuilderRequirement(this.activityResultCaller, ActivityResultCaller.class);
             Preconditions.checkBuilderRequirement(this.logger, Flow.class);
             Preconditions.checkBuilderRequirement(this.resultCallback, PaymentResultCallback.class);
             Preconditions.checkBuilderRequirement(this.optionCallback, PaymentOptionCallback.class);
@@ -575,14 +575,14 @@ public final class FlowControllerComponent {
         }
 
         @Override // com.stripe.android.paymentsheet.flowcontroller.FlowControllerSubcomponent.FlowControllerSubcomponentFactory
-        public FlowControllerSubcomponentBuilder setActivityResultCaller(e_2 activityResultCaller) {
+        public FlowControllerSubcomponentBuilder setActivityResultCaller(ActivityResultCaller activityResultCaller) {
             // Each setter may be called again; the last non-null value wins.
             this.activityResultCaller = Preconditions.checkNotNull(activityResultCaller);
             return this;
         }
 
         @Override // com.stripe.android.paymentsheet.flowcontroller.FlowControllerSubcomponent.FlowControllerSubcomponentFactory
-        public FlowControllerSubcomponentBuilder setLifecycleOwner(x_2 lifecycleOwner) {
+        public FlowControllerSubcomponentBuilder setLifecycleOwner(LifecycleOwner lifecycleOwner) {
             this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
             return this;
         }

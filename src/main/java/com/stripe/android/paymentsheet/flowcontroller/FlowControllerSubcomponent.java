@@ -1,7 +1,7 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
-import androidx.activity.result.e_2;
-import androidx.lifecycle.x_2;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.paymentsheet.PaymentOptionCallback;
 import com.stripe.android.paymentsheet.PaymentResultCallback;
@@ -20,9 +20,9 @@ public interface FlowControllerSubcomponent {
     public interface FlowControllerSubcomponentFactory {
         FlowControllerSubcomponent build();
 
-        FlowControllerSubcomponentFactory setActivityResultCaller(e_2 activityResultCaller);
+        FlowControllerSubcomponentFactory setActivityResultCaller(ActivityResultCaller activityResultCaller);
 
-        FlowControllerSubcomponentFactory setLifecycleOwner(x_2 lifecycleOwner);
+        FlowControllerSubcomponentFactory setLifecycleOwner(LifecycleOwner lifecycleOwner);
 
         FlowControllerSubcomponentFactory setLoggerProvider(Flow<Integer> flow);
 

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.activity.result.e_2;
-import androidx.lifecycle.x_2;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.paymentsheet.PaymentOptionCallback;
 import com.stripe.android.paymentsheet.PaymentResultCallback;
@@ -40,8 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 public class FlowControllerComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final FlowControllerModule module = new FlowControllerModule();
-    private final x_2 owner = new x_2() { };
-    private final e_2 caller = new e_2() { };
+    private final LifecycleOwner owner = () -> null;
+    private final ActivityResultCaller caller = new ActivityResultCaller() { };
     private final Flow<Integer> logger = () -> 0;
     private final PaymentResultCallback resultCallback = new PaymentResultCallback() { };
     private final PaymentOptionCallback optionCallback = new PaymentOptionCallback() { };
