@@ -5,10 +5,11 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import dagger.internal.Factory;
 import java.util.logging.Logger;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class PaymentAnalyticsModule_CreateFactory {
     public static Factory<PaymentAnalyticsRequestFactory> create(Provider<Context> context,
-            Provider<qo.a_2<String>> publishableKey, Provider<Logger> logger) {
+            Provider<Function0<String>> publishableKey, Provider<Logger> logger) {
         return () -> new PaymentAnalyticsRequestFactory(context.get(), publishableKey.get(), logger.get());
     }
 }

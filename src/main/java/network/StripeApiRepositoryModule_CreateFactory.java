@@ -9,9 +9,10 @@ import events.EventReporter;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class StripeApiRepositoryModule_CreateFactory {
-    public static Factory<a_2> create(Provider<Context> context, Provider<qo.a_2<String>> publishableKey,
+    public static Factory<a_2> create(Provider<Context> context, Provider<Function0<String>> publishableKey,
             Provider<Executor> workContext, Provider<Logger> logger,
             Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory,
             Provider<CustomerAdapter> customerAdapter, Provider<EventReporter> eventReporter) {

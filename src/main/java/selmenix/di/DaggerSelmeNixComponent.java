@@ -24,6 +24,8 @@ import interactor.CustomerSheetInteractorFactory_Factory;
 import interactor.RepositoryConfig;
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modules.CustomerSheetModule;
 import modules.PaymentConfigUpdateModule_CreateFactory;
 import network.PaymentAnalyticsModule_CreateFactory;
@@ -56,7 +58,7 @@ public final class DaggerSelmeNixComponent {
 
     private RepositoryConfig repositoryConfig;
 
-    private qo.a_2<Integer> themeResId;
+    private Function0<Integer> themeResId;
 
     /**
      * Each setter stores its argument and returns the same builder, so calls can be chained in any
@@ -93,7 +95,7 @@ public final class DaggerSelmeNixComponent {
     }
 
     @Override
-    public Builder setThemeResId(qo.a_2<Integer> themeResId) {
+    public Builder setThemeResId(Function0<Integer> themeResId) {
       this.themeResId = Preconditions.checkNotNull(themeResId);
       return this;
     }
@@ -110,7 +112,7 @@ public final class DaggerSelmeNixComponent {
       Preconditions.checkBuilderRequirement(selmeNixArgs, CustomerSheet.b_2.class);
       Preconditions.checkBuilderRequirement(selmeNixState, com.stripe.android.customersheet.b_2.class);
       Preconditions.checkBuilderRequirement(repositoryConfig, RepositoryConfig.class);
-      Preconditions.checkBuilderRequirement(themeResId, qo.a_2.class);
+      Preconditions.checkBuilderRequirement(themeResId, Function0.class);
       return new SelmeNixComponentImpl(new CustomerSheetModule(), application, selmeNixContract, selmeNixArgs, selmeNixState, repositoryConfig, themeResId);
     }
   }
@@ -139,7 +141,7 @@ public final class DaggerSelmeNixComponent {
 
     private Provider<StripeRepository> stripeRepositoryProvider;
 
-    private Provider<qo.a_2<String>> publishableKeyProvider;
+    private Provider<Function0<String>> publishableKeyProvider;
 
     private Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
 
@@ -147,7 +149,7 @@ public final class DaggerSelmeNixComponent {
 
     private Provider<com.stripe.android.networking.a_2> stripeApiRepositoryProvider;
 
-    private Provider<qo.a_2<Boolean>> isGooglePayReadyProvider;
+    private Provider<Function0<Boolean>> isGooglePayReadyProvider;
 
     private Provider<List<com.stripe.android.customersheet.l_2>> supportedPaymentMethodsProvider;
 
@@ -165,7 +167,7 @@ public final class DaggerSelmeNixComponent {
 
     private Provider<com.stripe.android.customersheet.b_2> selmeNixStateProvider;
 
-    private Provider<qo.a_2<Integer>> themeResIdProvider;
+    private Provider<Function0<Integer>> themeResIdProvider;
 
     private Provider<PaymentConfiguration> paymentConfigProvider;
 
@@ -173,11 +175,11 @@ public final class DaggerSelmeNixComponent {
 
     private Provider<PaymentSelectionComponent.Builder> paymentSelectionBuilderProvider;
 
-    private Provider<qo.a_2<String>> customerIdProvider;
+    private Provider<Function0<String>> customerIdProvider;
 
     private Provider<com.stripe.android.paymentsheet.c_2> paymentSheetFactoryProvider;
 
-    private Provider<qo.l_2<PaymentConfigRequest, PaymentConfigResult>> paymentConfigUpdateProvider;
+    private Provider<Function1<PaymentConfigRequest, PaymentConfigResult>> paymentConfigUpdateProvider;
 
     /**
      * The fields must be assigned before initialize runs. initialize reads the application,
@@ -187,7 +189,7 @@ public final class DaggerSelmeNixComponent {
     private SelmeNixComponentImpl(CustomerSheetModule selmeNixModuleParam,
         Application applicationParam, com.stripe.android.customersheet.e_2 selmeNixContractParam,
         CustomerSheet.b_2 selmeNixArgsParam, com.stripe.android.customersheet.b_2 selmeNixStateParam,
-        RepositoryConfig repositoryConfigParam, qo.a_2<Integer> themeResIdParam) {
+        RepositoryConfig repositoryConfigParam, Function0<Integer> themeResIdParam) {
       this.selmeNixArgs = selmeNixArgsParam;
       this.selmeNixState = selmeNixStateParam;
       this.repositoryConfig = repositoryConfigParam;
@@ -222,7 +224,7 @@ public final class DaggerSelmeNixComponent {
     private void initialize(final CustomerSheetModule selmeNixModuleParam,
         final Application applicationParam, final com.stripe.android.customersheet.e_2 selmeNixContractParam,
         final CustomerSheet.b_2 selmeNixArgsParam, final com.stripe.android.customersheet.b_2 selmeNixStateParam,
-        final RepositoryConfig repositoryConfigParam, final qo.a_2<Integer> themeResIdParam) {
+        final RepositoryConfig repositoryConfigParam, final Function0<Integer> themeResIdParam) {
       this.applicationProvider = InstanceFactory.create(application);
       this.stripeRepositoryProvider = StripeRepositoryModule_CreateFactory.create(applicationProvider);
       this.isGooglePayReadyProvider = GooglePayReadyModule_CreateFactory.create(stripeRepositoryProvider);

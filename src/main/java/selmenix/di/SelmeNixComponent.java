@@ -5,6 +5,7 @@ import com.stripe.android.customersheet.CustomerSheet;
 import com.stripe.android.customersheet.b_2;
 import com.stripe.android.customersheet.e_2;
 import interactor.RepositoryConfig;
+import kotlin.jvm.functions.Function0;
 
 public interface SelmeNixComponent {
     SelmeNixSubcomponent.Builder selmeNixSubcomponentBuilder();
@@ -28,7 +29,7 @@ public interface SelmeNixComponent {
 
         Builder setSelmeNixContract(e_2 contract);
 
-        Builder setThemeResId(qo.a_2<Integer> themeResId);
+        Builder setThemeResId(Function0<Integer> themeResId);
 
         SelmeNixComponent build();
     }

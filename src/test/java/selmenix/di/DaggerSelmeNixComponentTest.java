@@ -18,6 +18,7 @@ import interactor.RepositoryConfig;
 import java.lang.reflect.Field;
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 import paymentselection.PaymentSelectionComponent;
 import selection.PaymentSelectionCoordinator;
 import selectionmodule.PaymentSelectionModule;
@@ -33,7 +34,7 @@ public class DaggerSelmeNixComponentTest {
     private final RepositoryConfig config = new RepositoryConfig();
     private final CustomerSheet.b_2 args = new CustomerSheet.b_2();
     private final b_2 state = new b_2();
-    private final qo.a_2<Integer> theme = () -> 7;
+    private final Function0<Integer> theme = () -> 7;
     private final androidx.lifecycle.LifecycleOwner owner = () -> null;
     private final androidx.activity.result.ActivityResultCaller caller = new androidx.activity.result.ActivityResultCaller() { };
 
@@ -102,7 +103,7 @@ public class DaggerSelmeNixComponentTest {
         assertSame(app.getResources(), at(viewModel, "errorReporter", "resources"));
         assertSame(app, at(viewModel, "paymentSheetFactory", "stripeApiRepository", "context"));
         assertEquals(List.of(l_2.CARD), at(viewModel, "supportedPaymentMethods"));
-        assertNull(((qo.a_2<?>) at(viewModel, "paymentSheetFactory", "publishableKey")).a());
+        assertNull(((Function0<?>) at(viewModel, "paymentSheetFactory", "publishableKey")).invoke());
     }
 
     @Test
@@ -115,7 +116,7 @@ public class DaggerSelmeNixComponentTest {
                 builder().setThemeResId(theme).build().viewModelSubcomponentBuilder().build().viewModel();
 
         assertEquals(List.of(l_2.CARD, l_2.GOOGLE_PAY), at(viewModel, "supportedPaymentMethods"));
-        assertEquals("pk", ((qo.a_2<?>) at(viewModel, "paymentSheetFactory", "publishableKey")).a());
+        assertEquals("pk", ((Function0<?>) at(viewModel, "paymentSheetFactory", "publishableKey")).invoke());
     }
 
     @Test

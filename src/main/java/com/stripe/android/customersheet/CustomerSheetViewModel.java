@@ -10,6 +10,7 @@ import events.EventReporter;
 import helper.CustomerSheetHelper;
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 import paymentselection.PaymentSelectionComponent;
 import repository.StripeRepository;
 
@@ -24,10 +25,10 @@ public final class CustomerSheetViewModel {
     final a_2 stripeApiRepository;
     final b_2 state;
     final ErrorReporter errorReporter;
-    final qo.a_2<Integer> themeResId;
+    final Function0<Integer> themeResId;
     final CustomerSheetHelper helper;
     final String mode;
-    final qo.a_2<Boolean> isGooglePayReady;
+    final Function0<Boolean> isGooglePayReady;
     final Provider<PaymentSelectionComponent.Builder> paymentSelectionComponentBuilder;
     final f_2 paymentLauncherFactory;
     final c_2 paymentSheetFactory;
@@ -36,8 +37,8 @@ public final class CustomerSheetViewModel {
     public CustomerSheetViewModel(Application application, List<l_2> supportedPaymentMethods,
             Boolean enableLogging, StripeRepository stripeRepository, Resources resources,
             CustomerSheet.b_2 args, EventReporter eventReporter, a_2 stripeApiRepository, b_2 state,
-            ErrorReporter errorReporter, qo.a_2<Integer> themeResId, CustomerSheetHelper helper,
-            String mode, qo.a_2<Boolean> isGooglePayReady,
+            ErrorReporter errorReporter, Function0<Integer> themeResId, CustomerSheetHelper helper,
+            String mode, Function0<Boolean> isGooglePayReady,
             Provider<PaymentSelectionComponent.Builder> paymentSelectionComponentBuilder,
             f_2 paymentLauncherFactory, c_2 paymentSheetFactory, m_2 interactor) {
         this.application = application;

@@ -11,6 +11,7 @@ import events.EventReporter;
 import helper.CustomerSheetHelper;
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 import paymentselection.PaymentSelectionComponent;
 import repository.StripeRepository;
 
@@ -21,8 +22,8 @@ public final class k_2 {
             Provider<StripeRepository> stripeRepository, Provider<Resources> resources,
             Provider<CustomerSheet.b_2> args, Provider<EventReporter> eventReporter,
             Provider<a_2> stripeApiRepository, Provider<b_2> state, Provider<ErrorReporter> errorReporter,
-            Provider<qo.a_2<Integer>> themeResId, Provider<CustomerSheetHelper> helper,
-            Provider<String> mode, Provider<qo.a_2<Boolean>> isGooglePayReady,
+            Provider<Function0<Integer>> themeResId, Provider<CustomerSheetHelper> helper,
+            Provider<String> mode, Provider<Function0<Boolean>> isGooglePayReady,
             Provider<PaymentSelectionComponent.Builder> paymentSelectionComponentBuilder,
             Provider<f_2> paymentLauncherFactory, Provider<c_2> paymentSheetFactory,
             Provider<m_2> interactor) {

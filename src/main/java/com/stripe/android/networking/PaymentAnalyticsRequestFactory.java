@@ -2,6 +2,7 @@ package com.stripe.android.networking;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import qo.Flow;
 
 import java.util.Set;
@@ -15,20 +16,20 @@ public final class PaymentAnalyticsRequestFactory {
     final Context context;
     final Flow<String> publishableKey;
     final Set<String> productUsage;
-    final qo.a_2<String> publishableKeyProvider;
+    final Function0<String> publishableKeyProvider;
     final Logger logger;
 
     public PaymentAnalyticsRequestFactory(Context context, Flow<String> publishableKey, Set<String> productUsage) {
         this(context, publishableKey, productUsage, null, null);
     }
 
-    public PaymentAnalyticsRequestFactory(Context context, qo.a_2<String> publishableKeyProvider,
+    public PaymentAnalyticsRequestFactory(Context context, Function0<String> publishableKeyProvider,
             Logger logger) {
         this(context, null, null, publishableKeyProvider, logger);
     }
 
     private PaymentAnalyticsRequestFactory(Context context, Flow<String> publishableKey, Set<String> productUsage,
-            qo.a_2<String> publishableKeyProvider, Logger logger) {
+            Function0<String> publishableKeyProvider, Logger logger) {
         this.context = context;
         this.publishableKey = publishableKey;
         this.productUsage = productUsage;

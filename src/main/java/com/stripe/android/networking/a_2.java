@@ -5,18 +5,19 @@ import datasource.CustomerAdapter;
 import events.EventReporter;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
 
 /** The API repository. */
 public final class a_2 {
     final Context context;
-    final qo.a_2<String> publishableKey;
+    final Function0<String> publishableKey;
     final Executor workContext;
     final Logger logger;
     final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
     final CustomerAdapter customerAdapter;
     final EventReporter eventReporter;
 
-    public a_2(Context context, qo.a_2<String> publishableKey, Executor workContext, Logger logger,
+    public a_2(Context context, Function0<String> publishableKey, Executor workContext, Logger logger,
             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
             CustomerAdapter customerAdapter, EventReporter eventReporter) {
         this.context = context;
