@@ -1,15 +1,15 @@
 package domain;
 
-import com.stripe.android.financialconnections.a_2.b_2;
+import com.stripe.android.financialconnections.a_2.FinancialConnectionsSheetArgs;
 
 import state.SheetState;
 
 public final class SaveState {
-    final b_2 initialSync;
+    final FinancialConnectionsSheetArgs initialSync;
     final String apiKey;
     final SheetState paneState;
 
-    public SaveState(b_2 initialSync, String apiKey, SheetState paneState) {
+    public SaveState(FinancialConnectionsSheetArgs initialSync, String apiKey, SheetState paneState) {
         this.initialSync = initialSync;
         this.apiKey = apiKey;
         this.paneState = paneState;

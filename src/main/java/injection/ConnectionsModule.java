@@ -2,7 +2,7 @@ package injection;
 
 import android.app.Application;
 
-import com.stripe.android.financialconnections.a_2.b_2;
+import com.stripe.android.financialconnections.a_2.FinancialConnectionsSheetArgs;
 
 import data.AccountList;
 import data.AccountsRepository;
@@ -58,7 +58,7 @@ public final class ConnectionsModule {
     }
 
     public ManifestRepository manifestRepository(Application application, Client client,
-            Navigator navigator, Locale locale, b_2 initialSync, AuthRepository authRepository) {
+            Navigator navigator, Locale locale, FinancialConnectionsSheetArgs initialSync, AuthRepository authRepository) {
         return new ManifestRepository(application, client, navigator, locale, initialSync,
                 authRepository);
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetState;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetViewModel;
-import com.stripe.android.financialconnections.a_2.b_2;
+import com.stripe.android.financialconnections.a_2.FinancialConnectionsSheetArgs;
 
 import config.di.PaymentConfigFactory;
 import config.di.PaymentConfigHolder;
@@ -67,7 +67,7 @@ public final class DaggerFinancialConnectionsSheetComponent {
 
     private FinancialConnectionsSheetState initialState;
 
-    private b_2 initialSync;
+    private FinancialConnectionsSheetArgs initialSync;
 
     @Override
     public Builder application(Application application) {
@@ -82,7 +82,7 @@ public final class DaggerFinancialConnectionsSheetComponent {
     }
 
     @Override
-    public Builder initialSync(b_2 args) {
+    public Builder initialSync(FinancialConnectionsSheetArgs args) {
       this.initialSync = Preconditions.checkNotNull(args);
       return this;
     }
@@ -93,7 +93,7 @@ public final class DaggerFinancialConnectionsSheetComponent {
       // at the builder rather than at a later injection.
       Preconditions.checkBuilderRequirement(application, Application.class);
       Preconditions.checkBuilderRequirement(initialState, FinancialConnectionsSheetState.class);
-      Preconditions.checkBuilderRequirement(initialSync, b_2.class);
+      Preconditions.checkBuilderRequirement(initialSync, FinancialConnectionsSheetArgs.class);
       // NetworkModule and AppModule are always created here and are never supplied by callers.
       return new FinancialConnectionsSheetComponentImpl(new NetworkModule(), new AppModule(), application, initialState, initialSync);
     }
@@ -104,7 +104,7 @@ public final class DaggerFinancialConnectionsSheetComponent {
 
     private final FinancialConnectionsSheetState initialState;
 
-    private final b_2 initialSync;
+    private final FinancialConnectionsSheetArgs initialSync;
 
     private final FinancialConnectionsSheetComponentImpl financialConnectionsSheetComponentImpl = this;
 
@@ -128,7 +128,7 @@ public final class DaggerFinancialConnectionsSheetComponent {
 
     private Provider<Models.Telemetry> telemetryProvider;
 
-    private Provider<b_2> initialSyncProvider;
+    private Provider<FinancialConnectionsSheetArgs> initialSyncProvider;
 
     private Provider<String> publishableKeyProvider;
 
@@ -166,7 +166,7 @@ public final class DaggerFinancialConnectionsSheetComponent {
      */
     private FinancialConnectionsSheetComponentImpl(NetworkModule networkModuleParam,
         AppModule appModuleParam, Application applicationParam,
-        FinancialConnectionsSheetState initialStateParam, b_2 initialSyncParam) {
+        FinancialConnectionsSheetState initialStateParam, FinancialConnectionsSheetArgs initialSyncParam) {
       this.application = applicationParam;
       this.initialState = initialStateParam;
       this.initialSync = initialSyncParam;
@@ -194,7 +194,7 @@ public final class DaggerFinancialConnectionsSheetComponent {
     // Providers are created in dependency order; each one may only use providers assigned above it.
     private void initGraph(final NetworkModule networkModuleParam, final AppModule appModuleParam,
         final Application applicationParam, final FinancialConnectionsSheetState initialStateParam,
-        final b_2 initialSyncParam) {
+        final FinancialConnectionsSheetArgs initialSyncParam) {
       this.applicationProvider = InstanceFactory.create(applicationParam);
       // A DoubleCheck wrapper keeps the first result, giving one instance per component. Providers
       // left unwrapped, such as dataSourceProvider, build a new object on each get().

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetState;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetViewModel;
-import com.stripe.android.financialconnections.a_2.b_2;
+import com.stripe.android.financialconnections.a_2.FinancialConnectionsSheetArgs;
 
 /**
  * View models built by one component share its cached dependencies.
@@ -23,7 +23,7 @@ public interface FinancialConnectionsSheetComponent {
 
         ComponentBuilder initialState(FinancialConnectionsSheetState initialState);
 
-        ComponentBuilder initialSync(b_2 initialSync);
+        ComponentBuilder initialSync(FinancialConnectionsSheetArgs initialSync);
 
         FinancialConnectionsSheetComponent build();
     }

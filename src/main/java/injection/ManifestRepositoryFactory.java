@@ -2,7 +2,7 @@ package injection;
 
 import android.app.Application;
 
-import com.stripe.android.financialconnections.a_2.b_2;
+import com.stripe.android.financialconnections.a_2.FinancialConnectionsSheetArgs;
 
 import store.ManifestRepository;
 import domain.Navigator;
@@ -28,13 +28,13 @@ public final class ManifestRepositoryFactory implements Factory<ManifestReposito
 
   private final Provider<Locale> localeProvider;
 
-  private final Provider<b_2> initialSyncProvider;
+  private final Provider<FinancialConnectionsSheetArgs> initialSyncProvider;
 
   private final Provider<AuthRepository> authRepositoryProvider;
 
   public ManifestRepositoryFactory(Provider<Application> applicationProvider,
       Provider<Client> clientProvider, Provider<Navigator> navigatorProvider,
-      Provider<Locale> localeProvider, Provider<b_2> initialSyncProvider,
+      Provider<Locale> localeProvider, Provider<FinancialConnectionsSheetArgs> initialSyncProvider,
       Provider<AuthRepository> authRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.clientProvider = clientProvider;
@@ -51,7 +51,7 @@ public final class ManifestRepositoryFactory implements Factory<ManifestReposito
 
   public static ManifestRepositoryFactory create(Provider<Application> applicationProvider,
       Provider<Client> clientProvider, Provider<Navigator> navigatorProvider,
-      Provider<Locale> localeProvider, Provider<b_2> initialSyncProvider,
+      Provider<Locale> localeProvider, Provider<FinancialConnectionsSheetArgs> initialSyncProvider,
       Provider<AuthRepository> authRepositoryProvider) {
     return new ManifestRepositoryFactory(applicationProvider, clientProvider, navigatorProvider, localeProvider, initialSyncProvider, authRepositoryProvider);
   }
@@ -61,7 +61,7 @@ public final class ManifestRepositoryFactory implements Factory<ManifestReposito
    * NullPointerException.
    */
   public static ManifestRepository provideManifestRepository(Application application, Client client,
-      Navigator navigator, Locale locale, b_2 initialSync, AuthRepository authRepository) {
+      Navigator navigator, Locale locale, FinancialConnectionsSheetArgs initialSync, AuthRepository authRepository) {
     return Preconditions.checkNotNullFromProvides(ConnectionsModule.INSTANCE.manifestRepository(application, client, navigator, locale, initialSync, authRepository));
   }
 }

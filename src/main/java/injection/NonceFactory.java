@@ -1,6 +1,6 @@
 package injection;
 
-import com.stripe.android.financialconnections.a_2.b_2;
+import com.stripe.android.financialconnections.a_2.FinancialConnectionsSheetArgs;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * Reads the nonce from the initial sync value.
  */
 public final class NonceFactory implements Factory<String> {
-  private final Provider<b_2> initialSyncProvider;
+  private final Provider<FinancialConnectionsSheetArgs> initialSyncProvider;
 
-  public NonceFactory(Provider<b_2> initialSyncProvider) {
+  public NonceFactory(Provider<FinancialConnectionsSheetArgs> initialSyncProvider) {
     this.initialSyncProvider = initialSyncProvider;
   }
 
@@ -20,14 +20,14 @@ public final class NonceFactory implements Factory<String> {
     return provideNonce(initialSyncProvider.get());
   }
 
-  public static NonceFactory create(Provider<b_2> initialSyncProvider) {
+  public static NonceFactory create(Provider<FinancialConnectionsSheetArgs> initialSyncProvider) {
     return new NonceFactory(initialSyncProvider);
   }
 
   /**
    * Unlike the key providers, this result is not null-checked, so a null nonce is passed on as is.
    */
-  public static String provideNonce(b_2 initialSync) {
+  public static String provideNonce(FinancialConnectionsSheetArgs initialSync) {
     return SdkModule.INSTANCE.nonce(initialSync);
   }
 }

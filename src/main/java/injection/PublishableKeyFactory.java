@@ -1,6 +1,6 @@
 package injection;
 
-import com.stripe.android.financialconnections.a_2.b_2;
+import com.stripe.android.financialconnections.a_2.FinancialConnectionsSheetArgs;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Reads the publishable key from the initial sync value given to the builder.
  */
 public final class PublishableKeyFactory implements Factory<String> {
-  private final Provider<b_2> initialSyncProvider;
+  private final Provider<FinancialConnectionsSheetArgs> initialSyncProvider;
 
-  public PublishableKeyFactory(Provider<b_2> initialSyncProvider) {
+  public PublishableKeyFactory(Provider<FinancialConnectionsSheetArgs> initialSyncProvider) {
     this.initialSyncProvider = initialSyncProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PublishableKeyFactory implements Factory<String> {
     return providePublishableKey(initialSyncProvider.get());
   }
 
-  public static PublishableKeyFactory create(Provider<b_2> initialSyncProvider) {
+  public static PublishableKeyFactory create(Provider<FinancialConnectionsSheetArgs> initialSyncProvider) {
     return new PublishableKeyFactory(initialSyncProvider);
   }
 
@@ -29,7 +29,7 @@ public final class PublishableKeyFactory implements Factory<String> {
    * A null key throws NullPointerException here, before it reaches the config or the connections
    * repository.
    */
-  public static String providePublishableKey(b_2 initialSync) {
+  public static String providePublishableKey(FinancialConnectionsSheetArgs initialSync) {
     return Preconditions.checkNotNullFromProvides(SdkModule.INSTANCE.publishableKey(initialSync));
   }
 }

@@ -3,7 +3,7 @@ package injection;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.stripe.android.financialconnections.a_2.b_2;
+import com.stripe.android.financialconnections.a_2.FinancialConnectionsSheetArgs;
 
 import network.HttpClient;
 
@@ -32,11 +32,11 @@ public final class SdkModule {
         return new HttpClient();
     }
 
-    public String publishableKey(b_2 initialSync) {
+    public String publishableKey(FinancialConnectionsSheetArgs initialSync) {
         return initialSync.publishableKey;
     }
 
-    public String nonce(b_2 initialSync) {
+    public String nonce(FinancialConnectionsSheetArgs initialSync) {
         return initialSync.nonce;
     }
 }

@@ -2,7 +2,7 @@ package injection;
 
 import state.SheetState;
 import config.di.PaymentConfigHolder;
-import com.stripe.android.financialconnections.model.e0_2;
+import com.stripe.android.financialconnections.model.SheetManifest;
 import network.Client;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import data.Models;
 import java.util.Locale;
 
 /**
- * Like PaneStateFactory, but with a sixth input, the e0_2 manifest, and it delegates to
+ * Like PaneStateFactory, but with a sixth input, the SheetManifest, and it delegates to
  * StateModule.sheetState instead of PaneModule. Each get() resolves all six providers in
  * declaration order, with no caching.
  */
@@ -27,12 +27,12 @@ public final class SheetStateFactory implements Factory<SheetState> {
 
   private final Provider<Client> clientProvider;
 
-  private final Provider<e0_2> manifestProvider;
+  private final Provider<SheetManifest> manifestProvider;
 
   public SheetStateFactory(Provider<PaymentConfigHolder> paymentConfigProvider,
       Provider<Models.Telemetry> telemetryProvider, Provider<Models.Config> configProvider,
       Provider<Locale> localeProvider, Provider<Client> clientProvider,
-      Provider<e0_2> manifestProvider) {
+      Provider<SheetManifest> manifestProvider) {
     this.paymentConfigProvider = paymentConfigProvider;
     this.telemetryProvider = telemetryProvider;
     this.configProvider = configProvider;
@@ -49,7 +49,7 @@ public final class SheetStateFactory implements Factory<SheetState> {
   public static SheetStateFactory create(Provider<PaymentConfigHolder> paymentConfigProvider,
       Provider<Models.Telemetry> telemetryProvider, Provider<Models.Config> configProvider,
       Provider<Locale> localeProvider, Provider<Client> clientProvider,
-      Provider<e0_2> manifestProvider) {
+      Provider<SheetManifest> manifestProvider) {
     return new SheetStateFactory(paymentConfigProvider, telemetryProvider, configProvider, localeProvider, clientProvider, manifestProvider);
   }
 
@@ -58,7 +58,7 @@ public final class SheetStateFactory implements Factory<SheetState> {
    */
   public static SheetState provideSheetState(PaymentConfigHolder paymentConfig,
       Models.Telemetry telemetry, Models.Config config, Locale locale, Client client,
-      e0_2 manifest) {
+      SheetManifest manifest) {
     return Preconditions.checkNotNullFromProvides(StateModule.INSTANCE.sheetState(paymentConfig, telemetry, config, locale, client, manifest));
   }
 }

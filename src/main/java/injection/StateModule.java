@@ -2,7 +2,7 @@ package injection;
 
 import android.app.Application;
 
-import com.stripe.android.financialconnections.model.e0_2;
+import com.stripe.android.financialconnections.model.SheetManifest;
 import com.stripe.android.financialconnections.repository.CoreAuthorizationPendingNetworkingRepairRepository;
 import com.stripe.android.financialconnections.repository.SaveToLinkWithStripeSucceededRepository;
 
@@ -46,7 +46,7 @@ public final class StateModule {
     }
 
     public SheetState sheetState(PaymentConfigHolder paymentConfig, Models.Telemetry telemetry,
-            Models.Config config, Locale locale, Client client, e0_2 manifest) {
+            Models.Config config, Locale locale, Client client, SheetManifest manifest) {
         return new SheetState(paymentConfig, telemetry, config, locale, client, manifest);
     }
 

@@ -1,6 +1,6 @@
 package state;
 
-import com.stripe.android.financialconnections.model.e0_2;
+import com.stripe.android.financialconnections.model.SheetManifest;
 
 import config.di.PaymentConfigHolder;
 import data.Models;
@@ -14,10 +14,10 @@ public final class SheetState {
     final Models.Config config;
     final Locale locale;
     final Client client;
-    final e0_2 manifest;
+    final SheetManifest manifest;
 
     public SheetState(PaymentConfigHolder paymentConfig, Models.Telemetry telemetry,
-            Models.Config config, Locale locale, Client client, e0_2 manifest) {
+            Models.Config config, Locale locale, Client client, SheetManifest manifest) {
         this.paymentConfig = paymentConfig;
         this.telemetry = telemetry;
         this.config = config;

@@ -2,7 +2,7 @@ package store;
 
 import android.app.Application;
 
-import com.stripe.android.financialconnections.a_2.b_2;
+import com.stripe.android.financialconnections.a_2.FinancialConnectionsSheetArgs;
 
 import data.AuthRepository;
 import domain.Navigator;
@@ -15,11 +15,11 @@ public final class ManifestRepository {
     final Client client;
     final Navigator navigator;
     final Locale locale;
-    final b_2 initialSync;
+    final FinancialConnectionsSheetArgs initialSync;
     final AuthRepository authRepository;
 
     public ManifestRepository(Application application, Client client, Navigator navigator,
-            Locale locale, b_2 initialSync, AuthRepository authRepository) {
+            Locale locale, FinancialConnectionsSheetArgs initialSync, AuthRepository authRepository) {
         this.application = application;
         this.client = client;
         this.navigator = navigator;

@@ -11,8 +11,8 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetState;
-import com.stripe.android.financialconnections.a_2.b_2;
-import com.stripe.android.financialconnections.model.e0_2;
+import com.stripe.android.financialconnections.a_2.FinancialConnectionsSheetArgs;
+import com.stripe.android.financialconnections.model.SheetManifest;
 
 import accounts.Accounts;
 import config.di.PaymentConfigHolder;
@@ -39,9 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 public class FinancialConnectionsSheetComponentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final FinancialConnectionsSheetState state = new FinancialConnectionsSheetState();
-    private final b_2 args = new b_2("pk_test", null);
+    private final FinancialConnectionsSheetArgs args = new FinancialConnectionsSheetArgs("pk_test", null);
 
-    private FinancialConnectionsSheetComponent component(b_2 args) {
+    private FinancialConnectionsSheetComponent component(FinancialConnectionsSheetArgs args) {
         return DaggerFinancialConnectionsSheetComponent.builder()
                 .application(app).initialState(state).initialSync(args).build();
     }
@@ -122,7 +122,7 @@ public class FinancialConnectionsSheetComponentTest {
         assertThrows(NullPointerException.class, () -> component(args).buildViewModel());
         giveApiKey();
         assertThrows(NullPointerException.class,
-                () -> component(new b_2(null, "nonce")).buildViewModel());
+                () -> component(new FinancialConnectionsSheetArgs(null, "nonce")).buildViewModel());
     }
 
     @Test
@@ -135,7 +135,7 @@ public class FinancialConnectionsSheetComponentTest {
         Models.Telemetry telemetry = new Models.Telemetry(null);
         Models.Config config = new Models.Config("pk_test", null);
         Locale locale = Locale.GERMANY;
-        e0_2 manifest = new e0_2();
+        SheetManifest manifest = new SheetManifest();
         Accounts accounts = new Accounts();
         Sheet sheet = new Sheet();
 

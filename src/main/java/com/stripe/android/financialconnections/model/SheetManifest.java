@@ -1,5 +1,5 @@
 package com.stripe.android.financialconnections.model;
 
 /** The sheet's manifest, handed in by the caller. */
-public final class e0_2 {
+public final class SheetManifest {
 }
