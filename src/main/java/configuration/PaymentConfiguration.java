@@ -1,15 +1,15 @@
 package configuration;
 
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.StripeApiRepository;
 import java.util.concurrent.Executor;
 import repository.StripeRepository;
 
 public final class PaymentConfiguration {
-    final a_2 stripeApiRepository;
+    final StripeApiRepository stripeApiRepository;
     final StripeRepository stripeRepository;
     final Executor workContext;
 
-    public PaymentConfiguration(a_2 stripeApiRepository, StripeRepository stripeRepository,
+    public PaymentConfiguration(StripeApiRepository stripeApiRepository, StripeRepository stripeRepository,
             Executor workContext) {
         this.stripeApiRepository = stripeApiRepository;
         this.stripeRepository = stripeRepository;

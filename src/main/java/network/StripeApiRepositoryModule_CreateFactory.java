@@ -2,7 +2,7 @@ package network;
 
 import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.StripeApiRepository;
 import dagger.internal.Factory;
 import datasource.CustomerAdapter;
 import events.EventReporter;
@@ -12,11 +12,11 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 public final class StripeApiRepositoryModule_CreateFactory {
-    public static Factory<a_2> create(Provider<Context> context, Provider<Function0<String>> publishableKey,
+    public static Factory<StripeApiRepository> create(Provider<Context> context, Provider<Function0<String>> publishableKey,
             Provider<Executor> workContext, Provider<Logger> logger,
             Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory,
             Provider<CustomerAdapter> customerAdapter, Provider<EventReporter> eventReporter) {
-        return () -> new a_2(context.get(), publishableKey.get(), workContext.get(), logger.get(),
+        return () -> new StripeApiRepository(context.get(), publishableKey.get(), workContext.get(), logger.get(),
                 paymentAnalyticsRequestFactory.get(), customerAdapter.get(), eventReporter.get());
     }
 }

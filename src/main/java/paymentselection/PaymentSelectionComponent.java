@@ -1,5 +1,6 @@
 package paymentselection;
 
+import ep.ValueHolder;
 import selection.PaymentSelectionCoordinator;
 import selectionmodule.PaymentSelectionModule;
 
@@ -9,7 +10,7 @@ public interface PaymentSelectionComponent {
     interface Builder {
         Builder paymentSelectionModule(PaymentSelectionModule paymentSelectionModule);
 
-        Builder isGooglePayReady(ep.e_2<Boolean> isGooglePayReady);
+        Builder isGooglePayReady(ValueHolder<Boolean> isGooglePayReady);
 
         PaymentSelectionComponent build();
     }

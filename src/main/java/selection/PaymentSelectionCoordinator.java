@@ -2,6 +2,7 @@ package selection;
 
 import android.content.Context;
 import coordinator.PaymentCoordinator;
+import ep.ValueHolder;
 import errors.ErrorReporter;
 import selectionmodule.PaymentSelectionModule;
 
@@ -10,11 +11,11 @@ public final class PaymentSelectionCoordinator {
     final PaymentSelectionModule paymentSelectionModule;
     final ErrorReporter errorReporter;
     final PaymentCoordinator paymentCoordinator;
-    final ep.e_2<Boolean> isGooglePayReady;
+    final ValueHolder<Boolean> isGooglePayReady;
 
     public PaymentSelectionCoordinator(Context context,
             PaymentSelectionModule paymentSelectionModule, ErrorReporter errorReporter,
-            PaymentCoordinator paymentCoordinator, ep.e_2<Boolean> isGooglePayReady) {
+            PaymentCoordinator paymentCoordinator, ValueHolder<Boolean> isGooglePayReady) {
         this.context = context;
         this.paymentSelectionModule = paymentSelectionModule;
         this.errorReporter = errorReporter;

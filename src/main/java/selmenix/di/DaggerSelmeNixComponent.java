@@ -3,9 +3,22 @@ package selmenix.di;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.lifecycle.LifecycleOwner;
 import com.stripe.android.customersheet.CustomerSheet;
+import com.stripe.android.customersheet.CustomerSheetContract;
+import com.stripe.android.customersheet.CustomerSheetInteractor;
+import com.stripe.android.customersheet.CustomerSheetState;
 import com.stripe.android.customersheet.CustomerSheetViewModel;
+import com.stripe.android.customersheet.CustomerSheetViewModel_Factory;
+import com.stripe.android.customersheet.SupportedPaymentMethod;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.networking.StripeApiRepository;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherAssistedFactory;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherAssistedFactory_Impl;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncher_Factory;
+import com.stripe.android.paymentsheet.PaymentSheetFactory;
+import com.stripe.android.paymentsheet.PaymentSheetFactory_Factory;
 import analytics.CustomerSheetAnalytics;
 import configuration.PaymentConfiguration;
 import configuration.PaymentConfigurationFactory_Factory;
@@ -16,6 +29,7 @@ import dagger.internal.Preconditions;
 import datasource.CustomerAdapter;
 import datasource.CustomerAdapterModule_CreateFactory;
 import datasource.CustomerSheetDataSource;
+import ep.ValueHolder;
 import errors.ErrorReporter;
 import events.EventReporter;
 import helper.CustomerSheetHelper;
@@ -50,11 +64,11 @@ public final class DaggerSelmeNixComponent {
   private static final class Builder implements SelmeNixComponent.Builder {
     private Application application;
 
-    private com.stripe.android.customersheet.e_2 selmeNixContract;
+    private CustomerSheetContract selmeNixContract;
 
-    private CustomerSheet.b_2 selmeNixArgs;
+    private CustomerSheet.Args selmeNixArgs;
 
-    private com.stripe.android.customersheet.b_2 selmeNixState;
+    private CustomerSheetState selmeNixState;
 
     private RepositoryConfig repositoryConfig;
 
@@ -77,19 +91,19 @@ public final class DaggerSelmeNixComponent {
     }
 
     @Override
-    public Builder setSelmeNixArgs(CustomerSheet.b_2 args) {
+    public Builder setSelmeNixArgs(CustomerSheet.Args args) {
       this.selmeNixArgs = Preconditions.checkNotNull(args);
       return this;
     }
 
     @Override
-    public Builder setSelmeNixState(com.stripe.android.customersheet.b_2 state) {
+    public Builder setSelmeNixState(CustomerSheetState state) {
       this.selmeNixState = Preconditions.checkNotNull(state);
       return this;
     }
 
     @Override
-    public Builder setSelmeNixContract(com.stripe.android.customersheet.e_2 contract) {
+    public Builder setSelmeNixContract(CustomerSheetContract contract) {
       this.selmeNixContract = Preconditions.checkNotNull(contract);
       return this;
     }
@@ -108,9 +122,9 @@ public final class DaggerSelmeNixComponent {
     @Override
     public SelmeNixComponent build() {
       Preconditions.checkBuilderRequirement(application, Application.class);
-      Preconditions.checkBuilderRequirement(selmeNixContract, com.stripe.android.customersheet.e_2.class);
-      Preconditions.checkBuilderRequirement(selmeNixArgs, CustomerSheet.b_2.class);
-      Preconditions.checkBuilderRequirement(selmeNixState, com.stripe.android.customersheet.b_2.class);
+      Preconditions.checkBuilderRequirement(selmeNixContract, CustomerSheetContract.class);
+      Preconditions.checkBuilderRequirement(selmeNixArgs, CustomerSheet.Args.class);
+      Preconditions.checkBuilderRequirement(selmeNixState, CustomerSheetState.class);
       Preconditions.checkBuilderRequirement(repositoryConfig, RepositoryConfig.class);
       Preconditions.checkBuilderRequirement(themeResId, Function0.class);
       return new SelmeNixComponentImpl(new CustomerSheetModule(), application, selmeNixContract, selmeNixArgs, selmeNixState, repositoryConfig, themeResId);
@@ -129,9 +143,9 @@ public final class DaggerSelmeNixComponent {
 
     private final Application application;
 
-    private final CustomerSheet.b_2 selmeNixArgs;
+    private final CustomerSheet.Args selmeNixArgs;
 
-    private final com.stripe.android.customersheet.b_2 selmeNixState;
+    private final CustomerSheetState selmeNixState;
 
     private final RepositoryConfig repositoryConfig;
 
@@ -147,11 +161,11 @@ public final class DaggerSelmeNixComponent {
 
     private Provider<CustomerAdapter> customerAdapterProvider;
 
-    private Provider<com.stripe.android.networking.a_2> stripeApiRepositoryProvider;
+    private Provider<StripeApiRepository> stripeApiRepositoryProvider;
 
     private Provider<Function0<Boolean>> isGooglePayReadyProvider;
 
-    private Provider<List<com.stripe.android.customersheet.l_2>> supportedPaymentMethodsProvider;
+    private Provider<List<SupportedPaymentMethod>> supportedPaymentMethodsProvider;
 
     private Provider<CustomerSheetHelper> selmeNixHelperProvider;
 
@@ -163,21 +177,21 @@ public final class DaggerSelmeNixComponent {
 
     private Provider<ErrorReporter> errorReporterProvider;
 
-    private Provider<CustomerSheet.b_2> selmeNixArgsProvider;
+    private Provider<CustomerSheet.Args> selmeNixArgsProvider;
 
-    private Provider<com.stripe.android.customersheet.b_2> selmeNixStateProvider;
+    private Provider<CustomerSheetState> selmeNixStateProvider;
 
     private Provider<Function0<Integer>> themeResIdProvider;
 
     private Provider<PaymentConfiguration> paymentConfigProvider;
 
-    private Provider<com.stripe.android.customersheet.m_2> selmeNixInteractorProvider;
+    private Provider<CustomerSheetInteractor> selmeNixInteractorProvider;
 
     private Provider<PaymentSelectionComponent.Builder> paymentSelectionBuilderProvider;
 
     private Provider<Function0<String>> customerIdProvider;
 
-    private Provider<com.stripe.android.paymentsheet.c_2> paymentSheetFactoryProvider;
+    private Provider<PaymentSheetFactory> paymentSheetFactoryProvider;
 
     private Provider<Function1<PaymentConfigRequest, PaymentConfigResult>> paymentConfigUpdateProvider;
 
@@ -187,8 +201,8 @@ public final class DaggerSelmeNixComponent {
      * first would wrap null values. themeResId is read from the parameter, so it has no field.
      */
     private SelmeNixComponentImpl(CustomerSheetModule selmeNixModuleParam,
-        Application applicationParam, com.stripe.android.customersheet.e_2 selmeNixContractParam,
-        CustomerSheet.b_2 selmeNixArgsParam, com.stripe.android.customersheet.b_2 selmeNixStateParam,
+        Application applicationParam, CustomerSheetContract selmeNixContractParam,
+        CustomerSheet.Args selmeNixArgsParam, CustomerSheetState selmeNixStateParam,
         RepositoryConfig repositoryConfigParam, Function0<Integer> themeResIdParam) {
       this.selmeNixArgs = selmeNixArgsParam;
       this.selmeNixState = selmeNixStateParam;
@@ -222,8 +236,8 @@ public final class DaggerSelmeNixComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final CustomerSheetModule selmeNixModuleParam,
-        final Application applicationParam, final com.stripe.android.customersheet.e_2 selmeNixContractParam,
-        final CustomerSheet.b_2 selmeNixArgsParam, final com.stripe.android.customersheet.b_2 selmeNixStateParam,
+        final Application applicationParam, final CustomerSheetContract selmeNixContractParam,
+        final CustomerSheet.Args selmeNixArgsParam, final CustomerSheetState selmeNixStateParam,
         final RepositoryConfig repositoryConfigParam, final Function0<Integer> themeResIdParam) {
       this.applicationProvider = InstanceFactory.create(application);
       this.stripeRepositoryProvider = StripeRepositoryModule_CreateFactory.create(applicationProvider);
@@ -255,7 +269,7 @@ public final class DaggerSelmeNixComponent {
         }
       };
       this.customerIdProvider = CustomerIdModule_CreateFactory.create(stripeRepositoryProvider);
-      this.paymentSheetFactoryProvider = com.stripe.android.paymentsheet.d_2.a(contextProvider, stripeApiRepositoryProvider, PaymentSheetModule_CreateFactory.create(), publishableKeyProvider, customerIdProvider);
+      this.paymentSheetFactoryProvider = PaymentSheetFactory_Factory.create(contextProvider, stripeApiRepositoryProvider, PaymentSheetModule_CreateFactory.create(), publishableKeyProvider, customerIdProvider);
       // The config update provider and the payment config provider are both inputs to the
       // interactor, so both are assigned before it.
       this.paymentConfigUpdateProvider = PaymentConfigUpdateModule_CreateFactory.create(selmeNixModuleParam, contextProvider, eventReporterProvider);
@@ -277,7 +291,7 @@ public final class DaggerSelmeNixComponent {
     }
 
     @Override
-    public com.stripe.android.customersheet.b_2 selmeNixState() {
+    public CustomerSheetState selmeNixState() {
       return selmeNixState;
     }
 
@@ -287,7 +301,7 @@ public final class DaggerSelmeNixComponent {
     }
 
     @Override
-    public CustomerSheet.b_2 selmeNixArgs() {
+    public CustomerSheet.Args selmeNixArgs() {
       return selmeNixArgs;
     }
 
@@ -298,30 +312,30 @@ public final class DaggerSelmeNixComponent {
     private static final class SubcomponentBuilder implements SelmeNixSubcomponent.Builder {
       private final SelmeNixComponentImpl parentComponent;
 
-      private androidx.lifecycle.LifecycleOwner lifecycleOwner;
+      private LifecycleOwner lifecycleOwner;
 
-      private androidx.activity.result.ActivityResultCaller activityResultCaller;
+      private ActivityResultCaller activityResultCaller;
 
       private SubcomponentBuilder(SelmeNixComponentImpl parentComponent) {
         this.parentComponent = parentComponent;
       }
 
       @Override
-      public SubcomponentBuilder activityResultCaller(androidx.activity.result.ActivityResultCaller activityResultCaller) {
+      public SubcomponentBuilder activityResultCaller(ActivityResultCaller activityResultCaller) {
         this.activityResultCaller = Preconditions.checkNotNull(activityResultCaller);
         return this;
       }
 
       @Override
-      public SubcomponentBuilder lifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+      public SubcomponentBuilder lifecycleOwner(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
         return this;
       }
 
       @Override
       public SelmeNixSubcomponent build() {
-        Preconditions.checkBuilderRequirement(lifecycleOwner, androidx.lifecycle.LifecycleOwner.class);
-        Preconditions.checkBuilderRequirement(activityResultCaller, androidx.activity.result.ActivityResultCaller.class);
+        Preconditions.checkBuilderRequirement(lifecycleOwner, LifecycleOwner.class);
+        Preconditions.checkBuilderRequirement(activityResultCaller, ActivityResultCaller.class);
         return new SelmeNixSubcomponentImpl(parentComponent, lifecycleOwner, activityResultCaller);
       }
     }
@@ -348,12 +362,12 @@ public final class DaggerSelmeNixComponent {
 
       private final SelmeNixSubcomponentImpl component = this;
 
-      private final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+      private final LifecycleOwner lifecycleOwner;
 
-      private final androidx.activity.result.ActivityResultCaller activityResultCaller;
+      private final ActivityResultCaller activityResultCaller;
 
       private SelmeNixSubcomponentImpl(SelmeNixComponentImpl parentComponent,
-          androidx.lifecycle.LifecycleOwner lifecycleOwnerParam, androidx.activity.result.ActivityResultCaller activityResultCallerParam) {
+          LifecycleOwner lifecycleOwnerParam, ActivityResultCaller activityResultCallerParam) {
         this.parentComponent = parentComponent;
         this.lifecycleOwner = lifecycleOwnerParam;
         this.activityResultCaller = activityResultCallerParam;
@@ -391,9 +405,9 @@ public final class DaggerSelmeNixComponent {
 
       private final SelmeNixComponentImpl parentComponent;
 
-      private com.stripe.android.payments.paymentlauncher.h_2 paymentLauncherModule;
+      private PaymentLauncher_Factory paymentLauncherModule;
 
-      private Provider<com.stripe.android.payments.paymentlauncher.f_2> paymentLauncherFactoryProvider;
+      private Provider<PaymentLauncherAssistedFactory> paymentLauncherFactoryProvider;
 
       private Provider<CustomerSheetViewModel> viewModelProvider;
 
@@ -409,9 +423,9 @@ public final class DaggerSelmeNixComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize() {
-        this.paymentLauncherModule = com.stripe.android.payments.paymentlauncher.h_2.a(ClockModule_CreateFactory.create(), LoggerModule_CreateFactory.create());
-        this.paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.g_2.b(paymentLauncherModule);
-        this.viewModelProvider = DoubleCheck.provider(com.stripe.android.customersheet.k_2.a(parentComponent.applicationProvider, parentComponent.supportedPaymentMethodsProvider, ViewModelModule_CreateFactory.create(), parentComponent.stripeRepositoryProvider, parentComponent.resourcesProvider, parentComponent.selmeNixArgsProvider, parentComponent.eventReporterProvider, parentComponent.stripeApiRepositoryProvider, parentComponent.selmeNixStateProvider, parentComponent.errorReporterProvider, parentComponent.themeResIdProvider, parentComponent.selmeNixHelperProvider, SelmeNixViewModelModule_CreateFactory.create(), parentComponent.isGooglePayReadyProvider, parentComponent.paymentSelectionBuilderProvider, paymentLauncherFactoryProvider, parentComponent.paymentSheetFactoryProvider, parentComponent.selmeNixInteractorProvider));
+        this.paymentLauncherModule = PaymentLauncher_Factory.create(ClockModule_CreateFactory.create(), LoggerModule_CreateFactory.create());
+        this.paymentLauncherFactoryProvider = PaymentLauncherAssistedFactory_Impl.create(paymentLauncherModule);
+        this.viewModelProvider = DoubleCheck.provider(CustomerSheetViewModel_Factory.create(parentComponent.applicationProvider, parentComponent.supportedPaymentMethodsProvider, ViewModelModule_CreateFactory.create(), parentComponent.stripeRepositoryProvider, parentComponent.resourcesProvider, parentComponent.selmeNixArgsProvider, parentComponent.eventReporterProvider, parentComponent.stripeApiRepositoryProvider, parentComponent.selmeNixStateProvider, parentComponent.errorReporterProvider, parentComponent.themeResIdProvider, parentComponent.selmeNixHelperProvider, SelmeNixViewModelModule_CreateFactory.create(), parentComponent.isGooglePayReadyProvider, parentComponent.paymentSelectionBuilderProvider, paymentLauncherFactoryProvider, parentComponent.paymentSheetFactoryProvider, parentComponent.selmeNixInteractorProvider));
       }
 
       /**
@@ -433,7 +447,7 @@ public final class DaggerSelmeNixComponent {
 
       private PaymentSelectionModule paymentSelectionModule;
 
-      private ep.e_2<Boolean> isGooglePayReady;
+      private ValueHolder<Boolean> isGooglePayReady;
 
       private PaymentSelectionComponentBuilder(SelmeNixComponentImpl parentComponent) {
         this.parentComponent = parentComponent;
@@ -447,7 +461,7 @@ public final class DaggerSelmeNixComponent {
       }
 
       @Override
-      public PaymentSelectionComponentBuilder isGooglePayReady(ep.e_2<Boolean> isGooglePayReady) {
+      public PaymentSelectionComponentBuilder isGooglePayReady(ValueHolder<Boolean> isGooglePayReady) {
         this.isGooglePayReady = Preconditions.checkNotNull(isGooglePayReady);
         return this;
       }
@@ -455,7 +469,7 @@ public final class DaggerSelmeNixComponent {
       @Override
       public PaymentSelectionComponent build() {
         Preconditions.checkBuilderRequirement(paymentSelectionModule, PaymentSelectionModule.class);
-        Preconditions.checkBuilderRequirement(isGooglePayReady, ep.e_2.class);
+        Preconditions.checkBuilderRequirement(isGooglePayReady, ValueHolder.class);
         return new PaymentSelectionComponentImpl(parentComponent, paymentSelectionModule, isGooglePayReady);
       }
     }
@@ -467,11 +481,11 @@ public final class DaggerSelmeNixComponent {
 
       private final PaymentSelectionModule paymentSelectionModule;
 
-      private final ep.e_2<Boolean> isGooglePayReady;
+      private final ValueHolder<Boolean> isGooglePayReady;
 
       private PaymentSelectionComponentImpl(SelmeNixComponentImpl parentComponent,
           PaymentSelectionModule paymentSelectionModuleParam,
-          ep.e_2<Boolean> isGooglePayReadyParam) {
+          ValueHolder<Boolean> isGooglePayReadyParam) {
         this.parentComponent = parentComponent;
         this.paymentSelectionModule = paymentSelectionModuleParam;
         this.isGooglePayReady = isGooglePayReadyParam;

@@ -2,8 +2,8 @@ package selmenix.di;
 
 import android.app.Application;
 import com.stripe.android.customersheet.CustomerSheet;
-import com.stripe.android.customersheet.b_2;
-import com.stripe.android.customersheet.e_2;
+import com.stripe.android.customersheet.CustomerSheetContract;
+import com.stripe.android.customersheet.CustomerSheetState;
 import interactor.RepositoryConfig;
 import kotlin.jvm.functions.Function0;
 
@@ -12,22 +12,22 @@ public interface SelmeNixComponent {
 
     RepositoryConfig repositoryConfig();
 
-    b_2 selmeNixState();
+    CustomerSheetState selmeNixState();
 
     SelmeNixViewModelSubcomponent.Builder viewModelSubcomponentBuilder();
 
-    CustomerSheet.b_2 selmeNixArgs();
+    CustomerSheet.Args selmeNixArgs();
 
     interface Builder {
         Builder setApplication(Application application);
 
         Builder setRepositoryConfig(RepositoryConfig repositoryConfig);
 
-        Builder setSelmeNixArgs(CustomerSheet.b_2 args);
+        Builder setSelmeNixArgs(CustomerSheet.Args args);
 
-        Builder setSelmeNixState(b_2 state);
+        Builder setSelmeNixState(CustomerSheetState state);
 
-        Builder setSelmeNixContract(e_2 contract);
+        Builder setSelmeNixContract(CustomerSheetContract contract);
 
         Builder setThemeResId(Function0<Integer> themeResId);
 

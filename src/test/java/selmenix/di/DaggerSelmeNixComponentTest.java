@@ -9,11 +9,14 @@ import static org.junit.Assert.assertThrows;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCaller;
+import androidx.lifecycle.LifecycleOwner;
 import com.stripe.android.customersheet.CustomerSheet;
+import com.stripe.android.customersheet.CustomerSheetContract;
+import com.stripe.android.customersheet.CustomerSheetState;
 import com.stripe.android.customersheet.CustomerSheetViewModel;
-import com.stripe.android.customersheet.b_2;
-import com.stripe.android.customersheet.e_2;
-import com.stripe.android.customersheet.l_2;
+import com.stripe.android.customersheet.SupportedPaymentMethod;
+import ep.ValueHolder;
 import interactor.RepositoryConfig;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -32,15 +35,15 @@ import org.robolectric.RuntimeEnvironment;
 public class DaggerSelmeNixComponentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final RepositoryConfig config = new RepositoryConfig();
-    private final CustomerSheet.b_2 args = new CustomerSheet.b_2();
-    private final b_2 state = new b_2();
+    private final CustomerSheet.Args args = new CustomerSheet.Args();
+    private final CustomerSheetState state = new CustomerSheetState();
     private final Function0<Integer> theme = () -> 7;
-    private final androidx.lifecycle.LifecycleOwner owner = () -> null;
-    private final androidx.activity.result.ActivityResultCaller caller = new androidx.activity.result.ActivityResultCaller() { };
+    private final LifecycleOwner owner = () -> null;
+    private final ActivityResultCaller caller = new ActivityResultCaller() { };
 
     private SelmeNixComponent.Builder builder() {
         return DaggerSelmeNixComponent.builder().setApplication(app).setRepositoryConfig(config)
-                .setSelmeNixArgs(args).setSelmeNixState(state).setSelmeNixContract(new e_2());
+                .setSelmeNixArgs(args).setSelmeNixState(state).setSelmeNixContract(new CustomerSheetContract());
     }
 
     /** Reads a package-private field, following the names one object after another. */
@@ -102,7 +105,7 @@ public class DaggerSelmeNixComponentTest {
         assertSame(state, at(viewModel, "interactor", "state"));
         assertSame(app.getResources(), at(viewModel, "errorReporter", "resources"));
         assertSame(app, at(viewModel, "paymentSheetFactory", "stripeApiRepository", "context"));
-        assertEquals(List.of(l_2.CARD), at(viewModel, "supportedPaymentMethods"));
+        assertEquals(List.of(SupportedPaymentMethod.CARD), at(viewModel, "supportedPaymentMethods"));
         assertNull(((Function0<?>) at(viewModel, "paymentSheetFactory", "publishableKey")).invoke());
     }
 
@@ -115,7 +118,7 @@ public class DaggerSelmeNixComponentTest {
         CustomerSheetViewModel viewModel =
                 builder().setThemeResId(theme).build().viewModelSubcomponentBuilder().build().viewModel();
 
-        assertEquals(List.of(l_2.CARD, l_2.GOOGLE_PAY), at(viewModel, "supportedPaymentMethods"));
+        assertEquals(List.of(SupportedPaymentMethod.CARD, SupportedPaymentMethod.GOOGLE_PAY), at(viewModel, "supportedPaymentMethods"));
         assertEquals("pk", ((Function0<?>) at(viewModel, "paymentSheetFactory", "publishableKey")).invoke());
     }
 
@@ -127,7 +130,7 @@ public class DaggerSelmeNixComponentTest {
         Provider<PaymentSelectionComponent.Builder> builders =
                 (Provider<PaymentSelectionComponent.Builder>) at(viewModel, "paymentSelectionComponentBuilder");
         PaymentSelectionModule module = new PaymentSelectionModule();
-        ep.e_2<Boolean> ready = () -> true;
+        ValueHolder<Boolean> ready = () -> true;
 
         assertNotSame(builders.get(), builders.get());
         assertThrows(IllegalStateException.class, () -> builders.get().isGooglePayReady(ready).build());

@@ -23,6 +23,6 @@ public final class CustomerSheet {
     }
 
     /** The customer sheet's arguments, which the app hands in. */
-    public static class b_2 {
+    public static class Args {
     }
 }

@@ -1,18 +1,18 @@
 package com.stripe.android.paymentsheet;
 
 import android.content.Context;
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.StripeApiRepository;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
-public final class c_2 {
+public final class PaymentSheetFactory {
     final Context context;
-    final a_2 stripeApiRepository;
+    final StripeApiRepository stripeApiRepository;
     final Set<String> productUsage;
     final Function0<String> publishableKey;
     final Function0<String> customerId;
 
-    public c_2(Context context, a_2 stripeApiRepository, Set<String> productUsage,
+    public PaymentSheetFactory(Context context, StripeApiRepository stripeApiRepository, Set<String> productUsage,
             Function0<String> publishableKey, Function0<String> customerId) {
         this.context = context;
         this.stripeApiRepository = stripeApiRepository;

@@ -1,5 +1,5 @@
 package com.stripe.android.customersheet;
 
 /** The customer sheet contract that the app hands in. */
-public class e_2 {
+public class CustomerSheetContract {
 }

@@ -1,5 +1,5 @@
 package com.stripe.android.customersheet;
 
 /** The customer sheet state that the app hands in. */
-public class b_2 {
+public class CustomerSheetState {
 }

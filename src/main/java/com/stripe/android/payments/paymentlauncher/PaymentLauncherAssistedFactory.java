@@ -1,5 +1,5 @@
 package com.stripe.android.payments.paymentlauncher;
 
 /** The payment launcher factory. */
-public interface f_2 {
+public interface PaymentLauncherAssistedFactory {
 }

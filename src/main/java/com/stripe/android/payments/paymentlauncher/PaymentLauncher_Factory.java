@@ -5,16 +5,16 @@ import java.util.logging.Logger;
 import javax.inject.Provider;
 
 /** The payment launcher's own factory: keeps what each launcher is made with. */
-public final class h_2 {
+public final class PaymentLauncher_Factory {
     final Provider<Clock> clock;
     final Provider<Logger> logger;
 
-    h_2(Provider<Clock> clock, Provider<Logger> logger) {
+    PaymentLauncher_Factory(Provider<Clock> clock, Provider<Logger> logger) {
         this.clock = clock;
         this.logger = logger;
     }
 
-    public static h_2 a(Provider<Clock> clock, Provider<Logger> logger) {
-        return new h_2(clock, logger);
+    public static PaymentLauncher_Factory create(Provider<Clock> clock, Provider<Logger> logger) {
+        return new PaymentLauncher_Factory(clock, logger);
     }
 }

@@ -8,18 +8,18 @@ import paymentconfig.PaymentConfigRequest;
 import paymentconfig.PaymentConfigResult;
 
 /** The customer sheet interactor. */
-public final class m_2 {
+public final class CustomerSheetInteractor {
     final Function0<Boolean> isGooglePayReady;
     final Function1<PaymentConfigRequest, PaymentConfigResult> paymentConfigUpdate;
     final PaymentConfiguration paymentConfiguration;
     final Integer defaultTheme;
     final ErrorReporter errorReporter;
-    final b_2 state;
+    final CustomerSheetState state;
 
-    public m_2(Function0<Boolean> isGooglePayReady,
+    public CustomerSheetInteractor(Function0<Boolean> isGooglePayReady,
             Function1<PaymentConfigRequest, PaymentConfigResult> paymentConfigUpdate,
             PaymentConfiguration paymentConfiguration, Integer defaultTheme,
-            ErrorReporter errorReporter, b_2 state) {
+            ErrorReporter errorReporter, CustomerSheetState state) {
         this.isGooglePayReady = isGooglePayReady;
         this.paymentConfigUpdate = paymentConfigUpdate;
         this.paymentConfiguration = paymentConfiguration;

@@ -1,7 +1,7 @@
 package com.stripe.android.customersheet;
 
 /** A payment method that the customer sheet supports. */
-public enum l_2 {
+public enum SupportedPaymentMethod {
     CARD,
     GOOGLE_PAY
 }

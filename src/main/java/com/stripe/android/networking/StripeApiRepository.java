@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 
 /** The API repository. */
-public final class a_2 {
+public final class StripeApiRepository {
     final Context context;
     final Function0<String> publishableKey;
     final Executor workContext;
@@ -17,7 +17,7 @@ public final class a_2 {
     final CustomerAdapter customerAdapter;
     final EventReporter eventReporter;
 
-    public a_2(Context context, Function0<String> publishableKey, Executor workContext, Logger logger,
+    public StripeApiRepository(Context context, Function0<String> publishableKey, Executor workContext, Logger logger,
             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
             CustomerAdapter customerAdapter, EventReporter eventReporter) {
         this.context = context;

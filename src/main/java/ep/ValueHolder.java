@@ -1,6 +1,6 @@
 package ep;
 
 /** Holds a value that a caller hands in. */
-public interface e_2<T> {
-    T a();
+public interface ValueHolder<T> {
+    T value();
 }
