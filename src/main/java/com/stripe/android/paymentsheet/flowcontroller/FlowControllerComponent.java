@@ -465,10 +465,7 @@ public final class FlowControllerComponent {
             // assigned above.
             this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactoryModule.create(this.contextProvider, this.publishableKeyProvider, this.productUsageProvider);
             this.analyticsEventProvider = DoubleCheck.provider(AnalyticsEventFactoryModule.create());
-            // The raw cast passes the payment configuration provider where a different generic
-            // type is declared. The object it yields must still be what the reporter module
-            // expects.
-            this.analyticsReporterProvider = DoubleCheck.provider(AnalyticsReporterModule.create(this.eventReporterModeProvider, (Provider) this.paymentConfigurationProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsEventProvider, this.analyticsRequestProvider));
+            this.analyticsReporterProvider = DoubleCheck.provider(AnalyticsReporterModule.create(this.eventReporterModeProvider, this.paymentConfigurationProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsEventProvider, this.analyticsRequestProvider));
             // The payment launcher provider is later read by DefaultFlowControllerComponentImpl
             // through getPaymentLauncherProvider.
             this.paymentLauncherProvider = PaymentSheetModuleFactory.create(paymentSheetModule, this.contextProvider, this.configurationHolderProvider);
@@ -483,7 +480,7 @@ public final class FlowControllerComponent {
             };
             // Requires the publishable key, analytics, product usage, payment configuration and
             // configuration holder providers. All are assigned earlier in this method.
-            this.linkApiProvider = LinkApiModule.create(this.contextProvider, this.publishableKeyProvider, this.analyticsRequestProvider, this.productUsageProvider, this.paymentAnalyticsRequestFactoryProvider, (Provider) this.paymentConfigurationProvider, this.configurationHolderProvider);
+            this.linkApiProvider = LinkApiModule.create(this.contextProvider, this.publishableKeyProvider, this.analyticsRequestProvider, this.productUsageProvider, this.paymentAnalyticsRequestFactoryProvider, this.paymentConfigurationProvider, this.configurationHolderProvider);
             // The module object itself is stored as the LinkLauncher provider. The same object is
             // handed to the Link configuration on the next lines.
             LinkLauncherModule linkLauncherModule = LinkLauncherModule.create(this.linkApiProvider);
@@ -493,8 +490,8 @@ public final class FlowControllerComponent {
             this.linkConfigurationProvider = DoubleCheck.provider(LinkConfigurationModule.create(this.analyticsSubcomponentFactoryProvider, linkLauncherModule));
             this.resourcesStringProvider = DoubleCheck.provider(ResourcesStringModule.create(this.contextProvider));
             this.paymentSheetLauncherProvider = DoubleCheck.provider(PublishableKeyModule.create(this.contextProvider, this.analyticsRequestProvider));
-            this.paymentMethodsRepositoryProvider = PaymentMethodsRepositoryModule.create((Provider) this.linkApiProvider, this.stripeRepositoryProvider, this.analyticsRequestProvider);
-            this.customerRepositoryProvider = DoubleCheck.provider(CustomerRepositoryModule.create((Provider) this.linkApiProvider, this.stripeRepositoryProvider, this.configurationHolderProvider, this.analyticsRequestProvider, this.productUsageProvider));
+            this.paymentMethodsRepositoryProvider = PaymentMethodsRepositoryModule.create(this.linkApiProvider, this.stripeRepositoryProvider, this.analyticsRequestProvider);
+            this.customerRepositoryProvider = DoubleCheck.provider(CustomerRepositoryModule.create(this.linkApiProvider, this.stripeRepositoryProvider, this.configurationHolderProvider, this.analyticsRequestProvider, this.productUsageProvider));
             // Customer state is derived from resources only.
             this.customerStateProvider = DoubleCheck.provider(CustomerStateModule.create(this.resourcesProvider));
             // Returns a new ViewModelSubcomponentBuilder on every get(). Each Link view model
@@ -513,9 +510,9 @@ public final class FlowControllerComponent {
             this.paymentOptionsFactoryProvider = paymentOptionsModule;
             // Consumes string resources, both launchers, the repositories, customer state,
             // configuration, the analytics reporter and payment options. Each of these must
-            // already be assigned. The raw casts pass them where the module declares other generic
-            // types.
-            this.paymentSheetViewModelProvider = DoubleCheck.provider(PaymentSheetViewModelModule.create(this.resourcesStringProvider, this.paymentSheetLauncherProvider, this.paymentLauncherProvider, (Provider) this.paymentMethodsRepositoryProvider, (Provider) this.customerRepositoryProvider, this.customerStateProvider, this.configurationHolderProvider, (Provider) this.analyticsReporterProvider, this.analyticsRequestProvider, (Provider) paymentOptionsModule));
+            // already be assigned. The raw cast passes the analytics reporter where the module
+            // declares the event reporter.
+            this.paymentSheetViewModelProvider = DoubleCheck.provider(PaymentSheetViewModelModule.create(this.resourcesStringProvider, this.paymentSheetLauncherProvider, this.paymentLauncherProvider, this.paymentMethodsRepositoryProvider, this.customerRepositoryProvider, this.customerStateProvider, this.configurationHolderProvider, (Provider) this.analyticsReporterProvider, this.analyticsRequestProvider, paymentOptionsModule));
             this.cardAccountRangeProvider = DoubleCheck.provider(CardAccountRangeModule.create(stripeModule));
             // The module object is stored as the Google Pay repository and also passed straight to
             // the view model provider below.
@@ -523,13 +520,13 @@ public final class FlowControllerComponent {
             this.googlePayRepositoryProvider = googlePayRepositoryModule;
             // Needs the payment sheet view model, card account range, analytics reporter, flow
             // controller module and Google Pay repository. All are assigned above.
-            this.flowControllerViewModelProvider = DoubleCheck.provider(PaymentOptionsFactoryModule.create((Provider) this.paymentSheetViewModelProvider, this.cardAccountRangeProvider, (Provider) this.analyticsReporterProvider, this.flowControllerModuleProvider, (Provider) googlePayRepositoryModule));
+            this.flowControllerViewModelProvider = DoubleCheck.provider(PaymentOptionsFactoryModule.create(this.paymentSheetViewModelProvider, this.cardAccountRangeProvider, (Provider) this.analyticsReporterProvider, this.flowControllerModuleProvider, googlePayRepositoryModule));
             this.isGooglePayReadyProvider = DoubleCheck.provider(IsGooglePayReadyFactory.create());
             // The same StripeIntentProvider object is stored as a field and also used for the
             // payment sheet component.
             StripeIntentProvider stripeIntentProvider = StripeIntentProvider.create(this.stripeRepositoryProvider);
             this.stripeIntentProviderFlowProvider = stripeIntentProvider;
-            this.paymentSheetComponentProvider = PaymentSheetComponentFactory.create(this.contextProvider, (Provider) this.linkApiProvider, this.isGooglePayReadyProvider, this.publishableKeyProvider, stripeIntentProvider);
+            this.paymentSheetComponentProvider = PaymentSheetComponentFactory.create(this.contextProvider, this.linkApiProvider, this.isGooglePayReadyProvider, this.publishableKeyProvider, stripeIntentProvider);
             // Assigned last. It is only read through getLocaleProvider when a
             // ViewModelSubcomponentImpl is built, which happens after initialize has returned.
             this.localeProvider = DoubleCheck.provider(LocaleModule.create(paymentModule));
@@ -670,7 +667,7 @@ public final class FlowControllerComponent {
             this.paymentDetailsStoreProvider = DoubleCheck.provider((Provider) this.paymentDetailsRepositoryProvider);
             // Must come after the Link component, account repository and payment details store
             // providers, which it takes as inputs.
-            this.confirmationHandlerProvider = DoubleCheck.provider(ConfirmationHandlerModule.create(this.linkComponentProvider, (Provider) this.linkAccountRepositoryProvider, this.paymentDetailsStoreProvider));
+            this.confirmationHandlerProvider = DoubleCheck.provider(ConfirmationHandlerModule.create(this.linkComponentProvider, this.linkAccountRepositoryProvider, this.paymentDetailsStoreProvider));
         }
 
         /**
