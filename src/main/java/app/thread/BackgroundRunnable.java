@@ -1,14 +1,15 @@
 package app.thread;
 
-class BackgroundRunnable implements java.lang.Runnable
-{
-	final app.thread.BackgroundExecutor this$0;
-	final java.lang.Runnable runnable;
+import android.os.Process;
 
-	BackgroundRunnable( final app.thread.BackgroundExecutor this$0, final
-		java.lang.Runnable runnable )
+class BackgroundRunnable implements Runnable
+{
+	final BackgroundExecutor executor;
+	final Runnable runnable;
+
+	BackgroundRunnable(final BackgroundExecutor executor, final Runnable runnable)
 	{
-		this.this$0 = this$0;
+		this.executor = executor;
 		this.runnable = runnable;
 	}
 
@@ -16,7 +17,7 @@ class BackgroundRunnable implements java.lang.Runnable
 	public void run()
 	{
 		// Run the wrapped task at background thread priority
-		android.os.Process.setThreadPriority(10);
+		Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
 		// The lowered priority is never restored, so the executing thread keeps it afterwards.
 		runnable.run();
 	}

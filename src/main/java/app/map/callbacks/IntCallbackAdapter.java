@@ -13,7 +13,7 @@ final class IntCallbackAdapter extends IntCallbackStub {
     }
 
     @Override
-    public final void onValue(int i) {
-        this.listener.onValue(i);
+    public final void onValue(int value) {
+        this.listener.onValue(value);
     }
 }
