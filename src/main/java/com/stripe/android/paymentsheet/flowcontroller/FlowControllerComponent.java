@@ -38,7 +38,7 @@ import hi.PaymentLauncherResult;
 import hl.NavigationStore;
 
 import ii.GooglePayLauncher;
-import ii.GooglePayViewModelModule;
+import ii.GooglePayLauncherFactoryModule;
 import ii.PaymentSheetModule;
 import ii.PaymentSheetModuleFactory;
 
@@ -68,13 +68,13 @@ import oi.LinkAccountRepository;
 import oi.LinkAccountRepositoryModule;
 
 import oj.DefaultFlowControllerFactory;
-import oj.EventReporterFactory;
+import oj.ErrorReporterFactory;
 import oj.EventReporterModeFactory;
+import oj.FlowControllerViewModelFactory;
 import oj.GooglePayRepository;
 import oj.GooglePayRepositoryModule;
 import oj.IsGooglePayReadyFactory;
 import oj.NavigationStoreFactory;
-import oj.PaymentOptionsFactoryModule;
 import oj.ProductUsageFactory;
 
 import pg.AnalyticsRequestModule;
@@ -86,7 +86,7 @@ import pg.StripeModule;
 
 import qj.AnalyticsEventFactoryModule;
 import qj.IsLiveModeModule;
-import qj.PublishableKeyModule;
+import qj.PaymentSheetLauncherModule;
 import qj.PublishableKeyProviderModule;
 import qj.ResourcesStringModule;
 import qj.StripeIntentProvider;
@@ -234,7 +234,7 @@ public final class FlowControllerComponent {
             // Uses the outer context and payment launcher providers. getPaymentLauncherProvider is
             // only valid after the outer initialize has assigned paymentLauncherProvider.
             this.googlePayLauncherModule = GooglePayLauncherModule.create(FlowControllerComponentImpl.getContextProvider(this.component), FlowControllerComponentImpl.getPaymentLauncherProvider(this.component), FlowControllerComponentImpl.getPaymentAnalyticsRequestFactoryProvider(this.component), FlowControllerComponentImpl.getPaymentConfigurationProvider(this.component));
-            this.googlePayLauncherProvider = GooglePayViewModelModule.createFactoryProvider(this.googlePayLauncherModule);
+            this.googlePayLauncherProvider = GooglePayLauncherFactoryModule.createFactoryProvider(this.googlePayLauncherModule);
             // Must stay last in this method. It consumes every provider assigned above, and a
             // field still null at this point would be captured as null. Its wrapper belongs to
             // this subcomponent, so each build() of the factory gives a separate controller
@@ -442,7 +442,7 @@ public final class FlowControllerComponent {
         private void initialize(PaymentSheetModule paymentSheetModule, StripeModule stripeModule, PaymentModule paymentModule, Context context, FlowControllerModule flowControllerModule) {
             // Assigned first because the error reporter on the next line is built from it.
             this.flowControllerModuleProvider = InstanceFactory.create(flowControllerModule);
-            this.errorReporterProvider = DoubleCheck.provider(EventReporterFactory.create(this.flowControllerModuleProvider));
+            this.errorReporterProvider = DoubleCheck.provider(ErrorReporterFactory.create(this.flowControllerModuleProvider));
             // The context provider feeds resources, navigation store, Stripe repository, analytics
             // and Link providers below, so it must come early.
             this.contextProvider = InstanceFactory.create(context);
@@ -489,7 +489,7 @@ public final class FlowControllerComponent {
             // above.
             this.linkConfigurationProvider = DoubleCheck.provider(LinkConfigurationModule.create(this.analyticsSubcomponentFactoryProvider, linkLauncherModule));
             this.resourcesStringProvider = DoubleCheck.provider(ResourcesStringModule.create(this.contextProvider));
-            this.paymentSheetLauncherProvider = DoubleCheck.provider(PublishableKeyModule.create(this.contextProvider, this.analyticsRequestProvider));
+            this.paymentSheetLauncherProvider = DoubleCheck.provider(PaymentSheetLauncherModule.create(this.contextProvider, this.analyticsRequestProvider));
             this.paymentMethodsRepositoryProvider = PaymentMethodsRepositoryModule.create(this.linkApiProvider, this.stripeRepositoryProvider, this.analyticsRequestProvider);
             this.customerRepositoryProvider = DoubleCheck.provider(CustomerRepositoryModule.create(this.linkApiProvider, this.stripeRepositoryProvider, this.configurationHolderProvider, this.analyticsRequestProvider, this.productUsageProvider));
             // Customer state is derived from resources only.
@@ -520,7 +520,7 @@ public final class FlowControllerComponent {
             this.googlePayRepositoryProvider = googlePayRepositoryModule;
             // Needs the payment sheet view model, card account range, analytics reporter, flow
             // controller module and Google Pay repository. All are assigned above.
-            this.flowControllerViewModelProvider = DoubleCheck.provider(PaymentOptionsFactoryModule.create(this.paymentSheetViewModelProvider, this.cardAccountRangeProvider, (Provider) this.analyticsReporterProvider, this.flowControllerModuleProvider, googlePayRepositoryModule));
+            this.flowControllerViewModelProvider = DoubleCheck.provider(FlowControllerViewModelFactory.create(this.paymentSheetViewModelProvider, this.cardAccountRangeProvider, (Provider) this.analyticsReporterProvider, this.flowControllerModuleProvider, googlePayRepositoryModule));
             this.isGooglePayReadyProvider = DoubleCheck.provider(IsGooglePayReadyFactory.create());
             // The same StripeIntentProvider object is stored as a field and also used for the
             // payment sheet component.

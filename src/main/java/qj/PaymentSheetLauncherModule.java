@@ -12,7 +12,7 @@ import qo.Launcher;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class PublishableKeyModule {
+public final class PaymentSheetLauncherModule {
     public static Factory<Launcher<PaymentSheetContract.Args, PaymentSheetResult>> create(Provider<Context> context, Provider<RequestFactory> analyticsRequest) {
         return () -> new Launcher<>(context.get(), analyticsRequest.get());
     }
