@@ -13,8 +13,9 @@ public final class CustomerSheet {
     final CustomerSheetViewFactory viewFactory;
     final RepositoryConfig repositoryConfig;
 
-    public CustomerSheet(Application application, LifecycleOwner lifecycleOwner, ActivityResultCaller activityResultCaller,
-            CustomerSheetViewFactory viewFactory, RepositoryConfig repositoryConfig) {
+    public CustomerSheet(Application application, LifecycleOwner lifecycleOwner,
+            ActivityResultCaller activityResultCaller, CustomerSheetViewFactory viewFactory,
+            RepositoryConfig repositoryConfig) {
         this.application = application;
         this.lifecycleOwner = lifecycleOwner;
         this.activityResultCaller = activityResultCaller;
